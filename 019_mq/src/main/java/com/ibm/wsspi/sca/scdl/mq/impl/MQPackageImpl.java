@@ -35,6 +35,7 @@ import com.ibm.wsspi.sca.scdl.mq.RequestType;
 import com.ibm.wsspi.sca.scdl.mq.RequestType1;
 import com.ibm.wsspi.sca.scdl.mq.ResponseType;
 import com.ibm.wsspi.sca.scdl.mq.ResponseType1;
+import com.ibm.wsspi.sca.scdl.mq.util.MQValidator;
 import com.ibm.wsspi.sca.scdl.mqbase.MQBASEPackage;
 
 import org.eclipse.emf.ecore.EAttribute;
@@ -43,6 +44,7 @@ import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EEnum;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EValidator;
 import org.eclipse.emf.ecore.EcorePackage;
 import org.eclipse.emf.ecore.change.ChangePackage;
 import org.eclipse.emf.ecore.impl.EPackageImpl;
@@ -265,6 +267,15 @@ public class MQPackageImpl extends EPackageImpl implements
 
         // Initialize created meta-data
         theMQPackage.initializePackageContents();
+
+        // Register package validator
+        EValidator.Registry.INSTANCE.put
+            (theMQPackage,
+             new EValidator.Descriptor() {
+                 public EValidator getEValidator() {
+                     return MQValidator.INSTANCE;
+                 }
+             });
 
         // Mark meta-data to indicate it can't be changed
         theMQPackage.freeze();
