@@ -216,7 +216,8 @@ public class JMSDataHandlerBindingImpl implements JMSDataHandlerBinding, Binding
 	 */
 	public void setBindingContext(Map bindingContext) {
 		this.bindingContext = bindingContext;
-		dataHandler.setBindingContext(bindingContext);
+		if (dataHandler != null)
+			dataHandler.setBindingContext(bindingContext);
 	}	
 	
 	public Map getBindingContext() {
