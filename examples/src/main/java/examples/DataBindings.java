@@ -13,7 +13,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Collection;
-import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -48,6 +47,8 @@ import com.ibm.websphere.sca.mq.structures.MQMD;
 import com.ibm.websphere.sca.mq.structures.MQRFH2Group;
 import com.ibm.websphere.sca.mq.structures.MQRFH2Property;
 import com.ibm.websphere.sca.mq.structures.WMQStructuresFactory;
+import com.ibm.ws.sca.internal.jms.util.BytesMessageInputStream;
+import com.ibm.ws.sca.internal.jms.util.JMSMessageUtils;
 import com.ibm.wsspi.sca.jms.data.JMSDataHandlerBindingImpl;
 
 import commonj.connector.runtime.DataHandler;
@@ -166,23 +167,12 @@ public class DataBindings {
     static Object content(Message m) throws Exception {
         if (m instanceof TextMessage)
             return ((TextMessage) m).getText();
-        if (m instanceof BytesMessage) {
-            BytesMessage b = (BytesMessage) m;
-            b.reset();
-            byte[] bytes = new byte[(int) b.getBodyLength()];
-            b.readBytes(bytes);
-            return new String(bytes, StandardCharsets.UTF_8);
-        }
-        if (m instanceof MapMessage) {
-            Map map = new LinkedHashMap();
-            for (Enumeration names = ((MapMessage) m).getMapNames(); names.hasMoreElements();) {
-                String name = (String) names.nextElement();
-                map.put(name, ((MapMessage) m).getObject(name));
-            }
-            return map;
-        }
+        if (m instanceof BytesMessage)
+            return new String(new BytesMessageInputStream((BytesMessage) m).readAllBytes(), StandardCharsets.UTF_8);
+        if (m instanceof MapMessage)
+            return JMSMessageUtils.getMapFromMapMessage((MapMessage) m);
         if (m instanceof StreamMessage)
-            return com.ibm.ws.sca.internal.jms.util.JMSMessageUtils.getCollectionFromStreamMessage((StreamMessage) m);
+            return JMSMessageUtils.getCollectionFromStreamMessage((StreamMessage) m);
         return ((ObjectMessage) m).getObject();
     }
 
