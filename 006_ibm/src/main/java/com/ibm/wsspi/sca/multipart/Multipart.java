@@ -1,10 +1,8 @@
 package com.ibm.wsspi.sca.multipart;
 
-import commonj.sdo.DataObject;
-
 /**
  * A representation of the model object '<em><b>Multipart</b></em>': the base of the types that
- * wrap the parts of a message.
+ * wrap the parts of a message. Its implementation is an EMF SDO data object.
  */
-public interface Multipart extends DataObject {
+public interface Multipart {
 } // Multipart

@@ -1,0 +1,128 @@
+package com.ibm.wsspi.sca.scdl.impl;
+
+import com.ibm.wsspi.sca.scdl.CommonExportMethodBinding;
+import com.ibm.wsspi.sca.scdl.FaultBindingMapType;
+import com.ibm.wsspi.sca.scdl.FaultTypes;
+import com.ibm.wsspi.sca.scdl.SCDLPackage;
+
+import java.util.Collection;
+import java.util.List;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.common.notify.NotificationChain;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.InternalEObject;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+import org.eclipse.emf.ecore.util.EObjectContainmentEList;
+import org.eclipse.emf.ecore.util.InternalEList;
+
+/**
+ * An implementation of the model object '<em><b>CommonExportMethodBinding</b></em>'.
+ */
+public class CommonExportMethodBindingImpl extends DescribableImpl implements CommonExportMethodBinding {
+	protected FaultTypes faults = null;
+
+	protected List faultBinding = null;
+
+	protected CommonExportMethodBindingImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return SCDLPackage.Literals.COMMON_EXPORT_METHOD_BINDING;
+	}
+
+	public FaultTypes getFaults() {
+		return faults;
+	}
+
+	public NotificationChain basicSetFaults(FaultTypes newFaults, NotificationChain msgs) {
+		FaultTypes oldFaults = faults;
+		faults = newFaults;
+		if (eNotificationRequired()) {
+			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldFaults, newFaults);
+			if (msgs == null)
+				msgs = notification;
+			else
+				msgs.add(notification);
+		}
+		return msgs;
+	}
+
+	public void setFaults(FaultTypes newFaults) {
+		if (newFaults != faults) {
+			NotificationChain msgs = null;
+			if (faults != null)
+				msgs = ((InternalEObject) faults).eInverseRemove(this, -2, null, msgs);
+			if (newFaults != null)
+				msgs = ((InternalEObject) newFaults).eInverseAdd(this, -2, null, msgs);
+			msgs = basicSetFaults(newFaults, msgs);
+			if (msgs != null)
+				msgs.dispatch();
+		} else if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 1, newFaults, newFaults));
+	}
+
+	public List getFaultBinding() {
+		if (faultBinding == null) {
+			faultBinding = new EObjectContainmentEList(FaultBindingMapType.class, this, 2);
+		}
+		return faultBinding;
+	}
+
+	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, NotificationChain msgs) {
+		switch (featureID) {
+			case 1:
+				return basicSetFaults(null, msgs);
+			case 2:
+				return ((InternalEList) getFaultBinding()).basicRemove(otherEnd, msgs);
+		}
+		return super.eInverseRemove(otherEnd, featureID, msgs);
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 1:
+				return getFaults();
+			case 2:
+				return getFaultBinding();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 1:
+				setFaults((FaultTypes) newValue);
+				return;
+			case 2:
+				getFaultBinding().clear();
+				getFaultBinding().addAll((Collection) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 1:
+				setFaults((FaultTypes) null);
+				return;
+			case 2:
+				getFaultBinding().clear();
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 1:
+				return faults != null;
+			case 2:
+				return faultBinding != null && !faultBinding.isEmpty();
+		}
+		return super.eIsSet(featureID);
+	}
+
+} // CommonExportMethodBindingImpl

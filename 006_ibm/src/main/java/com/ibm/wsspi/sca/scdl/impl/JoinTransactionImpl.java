@@ -1,0 +1,82 @@
+package com.ibm.wsspi.sca.scdl.impl;
+
+import com.ibm.wsspi.sca.scdl.JoinTransaction;
+import com.ibm.wsspi.sca.scdl.SCDLPackage;
+
+import org.eclipse.emf.common.notify.Notification;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.impl.ENotificationImpl;
+
+/**
+ * An implementation of the model object '<em><b>JoinTransaction</b></em>'.
+ */
+public class JoinTransactionImpl extends InterfaceQualifierImpl implements JoinTransaction {
+	protected static final Boolean VALUE_EDEFAULT = null;
+
+	protected Boolean value = VALUE_EDEFAULT;
+
+	protected JoinTransactionImpl() {
+		super();
+	}
+
+	protected EClass eStaticClass() {
+		return SCDLPackage.Literals.JOIN_TRANSACTION;
+	}
+
+	public Boolean getValue() {
+		return value;
+	}
+
+	public void setValue(Boolean newValue) {
+		Boolean oldValue = value;
+		value = newValue;
+		if (eNotificationRequired())
+			eNotify(new ENotificationImpl(this, Notification.SET, 4, oldValue, value));
+	}
+
+	public Object eGet(int featureID, boolean resolve, boolean coreType) {
+		switch (featureID) {
+			case 4:
+				return getValue();
+		}
+		return super.eGet(featureID, resolve, coreType);
+	}
+
+	public void eSet(int featureID, Object newValue) {
+		switch (featureID) {
+			case 4:
+				setValue((Boolean) newValue);
+				return;
+		}
+		super.eSet(featureID, newValue);
+	}
+
+	public void eUnset(int featureID) {
+		switch (featureID) {
+			case 4:
+				setValue(VALUE_EDEFAULT);
+				return;
+		}
+		super.eUnset(featureID);
+	}
+
+	public boolean eIsSet(int featureID) {
+		switch (featureID) {
+			case 4:
+				return VALUE_EDEFAULT == null ? value != null : !VALUE_EDEFAULT.equals(value);
+		}
+		return super.eIsSet(featureID);
+	}
+
+	public String toString() {
+		if (eIsProxy())
+			return super.toString();
+
+		StringBuffer result = new StringBuffer(super.toString());
+		result.append(" (value: ");
+		result.append(value);
+		result.append(')');
+		return result.toString();
+	}
+
+} // JoinTransactionImpl
