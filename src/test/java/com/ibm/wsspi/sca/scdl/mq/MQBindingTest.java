@@ -2,7 +2,7 @@ package com.ibm.wsspi.sca.scdl.mq;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.ibm.wsspi.sca.scdl.Import;
+import com.ibm.wsspi.sca.scdl.DocumentRoot;
 import com.ibm.wsspi.sca.scdl.ImportBinding;
 import com.ibm.wsspi.sca.scdl.eisbase.EISBASEPackage;
 import com.ibm.wsspi.sca.scdl.mqbase.MQBASEPackage;
@@ -26,7 +26,6 @@ import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
-import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.jupiter.api.Test;
 
 class MQBindingTest {
@@ -40,7 +39,7 @@ class MQBindingTest {
     }
 
     static ImportBinding binding(Resource resource) {
-        return ((Import) resource.getContents().get(0).eContents().get(0)).getBinding();
+        return ((DocumentRoot) resource.getContents().get(0)).getImport().getBinding();
     }
 
     @Test
@@ -73,12 +72,17 @@ class MQBindingTest {
         assertEquals(IntegerEncodingType.REVERSED_LITERAL, j.getSend().getDigitEncoding().getIntegerEncoding());
 
         for (Resource resource : new Resource[] {mq, jms}) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            resource.save(out, null);
+            String saved = save(resource);
             Resource again = resource.getResourceSet().createResource(URI.createURI("again.import"));
-            again.load(new ByteArrayInputStream(out.toByteArray()), null);
-            assertTrue(EcoreUtil.equals(resource.getContents(), again.getContents()), out::toString);
+            again.load(new ByteArrayInputStream(saved.getBytes("UTF-8")), null);
+            assertEquals(saved, save(again));
         }
+    }
+
+    static String save(Resource resource) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        resource.save(out, null);
+        return out.toString("UTF-8");
     }
 
     @Test
@@ -91,8 +95,10 @@ class MQBindingTest {
         ((MQImportMethodBinding) b.getMethodBinding().get(0)).getOutboundMQHeaders().getMqMD().setCorrelId(new byte[23]);
         Diagnostic d = Diagnostician.INSTANCE.validate(b);
         assertEquals(Diagnostic.ERROR, d.getSeverity());
+        assertEquals(3, d.getChildren().size(), d::toString);
         String messages = d.getChildren().toString();
-        assertTrue(messages.contains("CCSIDType") && messages.contains("NineDigits") && messages.contains("MQBYTE24"), messages);
+        assertTrue(messages.contains("'0' must be greater than or equal to '1'") && messages.contains("less than or equal to '999999999'")
+                && messages.contains("length 23 must have at least length 24"), messages);
     }
 
     @Test
