@@ -1,0 +1,31 @@
+// Stand-in for the server's monitoring: the context of a component's event sources, in the event format last set.
+package com.ibm.wsspi.monitoring;
+
+public class EventSourceContext {
+    final String componentType;
+    final String componentName;
+    private String eventFormat;
+
+    EventSourceContext(String componentType, String componentName) {
+        this.componentType = componentType;
+        this.componentName = componentName;
+    }
+
+    public void setEventFormat(String format) {
+        eventFormat = format;
+    }
+
+    public String getEventFormat() {
+        return eventFormat;
+    }
+
+    public EventSource getEventSource(String name, String eventType) {
+        return new EventSource(this, name, eventType, eventFormat);
+    }
+
+    public static class Factory {
+        public static EventSourceContext create(String componentType, String componentName) {
+            return new EventSourceContext(componentType, componentName);
+        }
+    }
+}
