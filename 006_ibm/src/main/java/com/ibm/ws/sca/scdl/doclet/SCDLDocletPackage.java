@@ -27,7 +27,7 @@ public interface SCDLDocletPackage extends EPackage {
 	/**
 	 * The package namespace URI.
 	 */
-	String eNS_URI = "http://www.vendor.example/xmlns/prod/websphere/scdl/doclet/6.0.0"; //$NON-NLS-1$
+	String eNS_URI = "http://www.ibm.com/xmlns/prod/websphere/scdl/doclet/6.0.0"; //$NON-NLS-1$
 
 	/**
 	 * The package namespace name.
