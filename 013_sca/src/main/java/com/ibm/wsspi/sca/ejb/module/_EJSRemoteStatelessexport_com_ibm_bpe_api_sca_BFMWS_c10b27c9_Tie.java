@@ -107,7 +107,7 @@ public class _EJSRemoteStatelessexport_com_ibm_bpe_api_sca_BFMWS_c10b27c9_Tie ex
             throw errorMsg;
         }
         catch(Throwable errorMsg) {
-            throw new org.omg.CORBA.UnknownException(errorMsg);
+            throw new org.omg.CORBA.portable.UnknownException(errorMsg);
         }
     }
 
