@@ -148,7 +148,7 @@ public class InterfaceTypeImpl extends EObjectImpl implements InterfaceType {
 	public OperationType getOperationType_(String operationName) {
 		for (Iterator i = getOperationTypes().iterator(); i.hasNext();) {
 			OperationType operationType = (OperationType)i.next();
-			if (operationName.equals(operationType.getName()))
+			if (operationType.getName() != null && operationType.getName().equals(operationName))
 				return operationType;
 		}
 		return null;
