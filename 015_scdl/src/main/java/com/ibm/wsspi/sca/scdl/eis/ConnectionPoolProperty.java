@@ -1,0 +1,81 @@
+package com.ibm.wsspi.sca.scdl.eis;
+
+import com.ibm.wsspi.sca.scdl.Describable;
+
+/**
+ * The model object '<em><b>ConnectionPoolProperty</b></em>' of the eis model.
+ */
+public interface ConnectionPoolProperty extends Describable {
+	long getConnectionTimeout();
+	void setConnectionTimeout(long value);
+	void unsetConnectionTimeout();
+	boolean isSetConnectionTimeout();
+	int getMaxConnections();
+	void setMaxConnections(int value);
+	void unsetMaxConnections();
+	boolean isSetMaxConnections();
+	int getMinConnections();
+	void setMinConnections(int value);
+	void unsetMinConnections();
+	boolean isSetMinConnections();
+	long getReapTime();
+	void setReapTime(long value);
+	void unsetReapTime();
+	boolean isSetReapTime();
+	long getUnusedTimeout();
+	void setUnusedTimeout(long value);
+	void unsetUnusedTimeout();
+	boolean isSetUnusedTimeout();
+	long getAgedTimeout();
+	void setAgedTimeout(long value);
+	void unsetAgedTimeout();
+	boolean isSetAgedTimeout();
+	PurgePolicyType getPurgePolicy();
+	void setPurgePolicy(PurgePolicyType value);
+	void unsetPurgePolicy();
+	boolean isSetPurgePolicy();
+	int getSurgeThreshold();
+	void setSurgeThreshold(int value);
+	void unsetSurgeThreshold();
+	boolean isSetSurgeThreshold();
+	int getSurgeCreationInterval();
+	void setSurgeCreationInterval(int value);
+	void unsetSurgeCreationInterval();
+	boolean isSetSurgeCreationInterval();
+	int getStuckTime();
+	void setStuckTime(int value);
+	void unsetStuckTime();
+	boolean isSetStuckTime();
+	int getStuckTimerTime();
+	void setStuckTimerTime(int value);
+	void unsetStuckTimerTime();
+	boolean isSetStuckTimerTime();
+	int getStuckThreshold();
+	void setStuckThreshold(int value);
+	void unsetStuckThreshold();
+	boolean isSetStuckThreshold();
+	int getFreePoolDistributionTableSize();
+	void setFreePoolDistributionTableSize(int value);
+	void unsetFreePoolDistributionTableSize();
+	boolean isSetFreePoolDistributionTableSize();
+	int getNumberOfFreePoolPartitions();
+	void setNumberOfFreePoolPartitions(int value);
+	void unsetNumberOfFreePoolPartitions();
+	boolean isSetNumberOfFreePoolPartitions();
+	int getNumberOfSharedPoolPartitions();
+	void setNumberOfSharedPoolPartitions(int value);
+	void unsetNumberOfSharedPoolPartitions();
+	boolean isSetNumberOfSharedPoolPartitions();
+	int getNumberOfUnsharedPoolPartitions();
+	void setNumberOfUnsharedPoolPartitions(int value);
+	void unsetNumberOfUnsharedPoolPartitions();
+	boolean isSetNumberOfUnsharedPoolPartitions();
+	boolean isTestConnection();
+	void setTestConnection(boolean value);
+	void unsetTestConnection();
+	boolean isSetTestConnection();
+	int getTestConnectionInterval();
+	void setTestConnectionInterval(int value);
+	void unsetTestConnectionInterval();
+	boolean isSetTestConnectionInterval();
+} // ConnectionPoolProperty

@@ -1,0 +1,25 @@
+package com.ibm.wsspi.sca.scdl.eisbase;
+
+import com.ibm.wsspi.sca.scdl.CommonExportMethodBinding;
+
+/**
+ * The model object '<em><b>BaseExportMethodBinding</b></em>' of the eisbase model.
+ */
+public interface BaseExportMethodBinding extends CommonExportMethodBinding {
+	Object getInputDataBinding();
+	void setInputDataBinding(Object value);
+	Object getOutputDataBinding();
+	void setOutputDataBinding(Object value);
+	String getInDataBindingType();
+	void setInDataBindingType(String value);
+	String getMethod();
+	void setMethod(String value);
+	String getNativeMethod();
+	void setNativeMethod(String value);
+	String getOutDataBindingType();
+	void setOutDataBindingType(String value);
+	JMSMessageType getPreferredOutputMessageType();
+	void setPreferredOutputMessageType(JMSMessageType value);
+	void unsetPreferredOutputMessageType();
+	boolean isSetPreferredOutputMessageType();
+} // BaseExportMethodBinding

@@ -1,0 +1,11 @@
+package com.ibm.wsspi.sca.scdl.eisbase;
+
+import com.ibm.wsspi.sca.scdl.Describable;
+
+/**
+ * The model object '<em><b>Interaction</b></em>' of the eisbase model.
+ */
+public interface Interaction extends Describable {
+	NProperty getProperties();
+	void setProperties(NProperty value);
+} // Interaction

@@ -1,0 +1,15 @@
+package com.ibm.wsspi.sca.scdl.eisbase;
+
+import com.ibm.wsspi.sca.scdl.Describable;
+
+/**
+ * The model object '<em><b>ResourceAdapter</b></em>' of the eisbase model.
+ */
+public interface ResourceAdapter extends Describable {
+	NProperty getProperties();
+	void setProperties(NProperty value);
+	String getName();
+	void setName(String value);
+	String getType();
+	void setType(String value);
+} // ResourceAdapter
