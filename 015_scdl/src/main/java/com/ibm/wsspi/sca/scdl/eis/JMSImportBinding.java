@@ -12,4 +12,6 @@ public interface JMSImportBinding extends AdapterImportBinding {
 	void setResponseConnection(InboundConnection value);
 	List getDestination();
 	List getMethodBinding();
+	/** Whether the target is an SCA module, read from the binding's IsTargetSCA qualifier. */
+	boolean isTargetSCA();
 } // JMSImportBinding

@@ -22,4 +22,6 @@ public interface GENJMSImportBinding extends BaseImportBinding {
 	GENJMSDestination getReceive();
 	void setReceive(GENJMSDestination value);
 	List getMethodBinding();
+	/** Whether the target is an SCA module, read from the binding's IsTargetSCA qualifier. */
+	boolean isTargetSCA();
 } // GENJMSImportBinding
