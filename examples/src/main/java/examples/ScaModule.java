@@ -3,16 +3,20 @@ package examples;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
 
 import com.ibm.wsspi.sca.scdl.Aggregate;
+import com.ibm.wsspi.sca.scdl.Binding;
 import com.ibm.wsspi.sca.scdl.Component;
 import com.ibm.wsspi.sca.scdl.Export;
 import com.ibm.wsspi.sca.scdl.Import;
@@ -24,6 +28,8 @@ import com.ibm.wsspi.sca.scdl.Port;
 import com.ibm.wsspi.sca.scdl.Reference;
 import com.ibm.wsspi.sca.scdl.SCDLPackage;
 import com.ibm.wsspi.sca.scdl.Wire;
+import com.ibm.wsspi.sca.scdl.eis.init.EISSCDLInit;
+import com.ibm.wsspi.sca.scdl.genjms.GENJMSPackage;
 import com.ibm.wsspi.sca.scdl.util.SCDLResourceFactoryImpl;
 import com.ibm.wsspi.sca.scdl.util.SCDLResourceImpl;
 
@@ -34,6 +40,9 @@ import com.ibm.wsspi.sca.scdl.util.SCDLResourceImpl;
 public class ScaModule {
     public static void main(String[] args) throws Exception {
         SCDLPackage.eINSTANCE.eClass();
+        // The binding models the runtime registers beside the core one.
+        EISSCDLInit.init();
+        GENJMSPackage.eINSTANCE.eClass();
         ResourceSetImpl set = new ResourceSetImpl();
         set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", SCDLResourceFactoryImpl.INSTANCE);
         List<Resource> resources = new ArrayList<Resource>();
@@ -117,12 +126,27 @@ public class ScaModule {
         } else if (object instanceof Import) {
             Import imp = (Import) object;
             interfaces("    ", imp.getInterfaceSet());
-            if (imp.getBinding() != null) System.out.println("    binding " + imp.getBinding().eClass().getName());
+            values("    ", imp.getBinding());
         } else if (object instanceof Export) {
             Export export = (Export) object;
             interfaces("    ", export.getInterfaceSet());
             System.out.println("    target -> " + export.getTargetName() + ": " + target(export.getTargetPort()));
+            values("    ", export.getBinding());
         }
+    }
+
+    /** A binding and the objects it holds, each with the values that are set. */
+    static void values(String indent, EObject object) {
+        if (object == null) return;
+        StringBuilder line = new StringBuilder(indent + (object instanceof Binding ? "binding " : "") + object.eClass().getName());
+        for (Iterator it = object.eClass().getEAllAttributes().iterator(); it.hasNext();) {
+            EAttribute attribute = (EAttribute) it.next();
+            if (object.eIsSet(attribute) && !FeatureMapUtil.isFeatureMap(attribute))
+                line.append(' ').append(attribute.getName()).append('=').append(object.eGet(attribute));
+        }
+        System.out.println(line);
+        // A qualifier is listed both in its group and in the view of the group: it is printed once.
+        for (Iterator it = new LinkedHashSet(object.eContents()).iterator(); it.hasNext();) values(indent + "  ", (EObject) it.next());
     }
 
     static void interfaces(String indent, Port port) {
