@@ -8,10 +8,14 @@ import java.util.List;
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EReference;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
+import org.eclipse.emf.ecore.util.FeatureMapUtil;
 
+import com.ibm.ws.sca.scdl.extensions.ExtensionsPackage;
 import com.ibm.wsspi.sca.scdl.Aggregate;
 import com.ibm.wsspi.sca.scdl.Component;
 import com.ibm.wsspi.sca.scdl.Export;
@@ -24,8 +28,13 @@ import com.ibm.wsspi.sca.scdl.Port;
 import com.ibm.wsspi.sca.scdl.Reference;
 import com.ibm.wsspi.sca.scdl.SCDLPackage;
 import com.ibm.wsspi.sca.scdl.Wire;
+import com.ibm.wsspi.sca.scdl.ejb.EJBPackage;
+import com.ibm.wsspi.sca.scdl.jaxws.JaxWsPackage;
+import com.ibm.wsspi.sca.scdl.moduletype.ModuleTypePackage;
+import com.ibm.wsspi.sca.scdl.process.ProcessPackage;
 import com.ibm.wsspi.sca.scdl.util.SCDLResourceFactoryImpl;
 import com.ibm.wsspi.sca.scdl.util.SCDLResourceImpl;
+import com.ibm.wsspi.sca.scdl.webservice.WebServicePackage;
 
 /**
  * Loads SCA module files as the runtime does, validates and resolves them:
@@ -34,6 +43,13 @@ import com.ibm.wsspi.sca.scdl.util.SCDLResourceImpl;
 public class ScaModule {
     public static void main(String[] args) throws Exception {
         SCDLPackage.eINSTANCE.eClass();
+        // The binding and implementation kinds that SCDL files name by xsi:type.
+        WebServicePackage.eINSTANCE.eClass();
+        EJBPackage.eINSTANCE.eClass();
+        JaxWsPackage.eINSTANCE.eClass();
+        ExtensionsPackage.eINSTANCE.eClass();
+        ProcessPackage.eINSTANCE.eClass();
+        ModuleTypePackage.eINSTANCE.eClass();
         ResourceSetImpl set = new ResourceSetImpl();
         set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", SCDLResourceFactoryImpl.INSTANCE);
         List<Resource> resources = new ArrayList<Resource>();
@@ -103,6 +119,7 @@ public class ScaModule {
         System.out.println("  " + object.eClass().getName() + " " + name(object));
         if (object instanceof Component) {
             Component component = (Component) object;
+            if (component.getImplementation() != null) System.out.println("    implementation " + values(component.getImplementation()));
             interfaces("    ", component.getInterfaceSet());
             if (component.getReferenceSet() == null) return;
             for (Iterator it = component.getReferenceSet().getReferences().iterator(); it.hasNext();) {
@@ -117,12 +134,30 @@ public class ScaModule {
         } else if (object instanceof Import) {
             Import imp = (Import) object;
             interfaces("    ", imp.getInterfaceSet());
-            if (imp.getBinding() != null) System.out.println("    binding " + imp.getBinding().eClass().getName());
+            if (imp.getBinding() != null) System.out.println("    binding " + values(imp.getBinding()));
         } else if (object instanceof Export) {
             Export export = (Export) object;
             interfaces("    ", export.getInterfaceSet());
+            if (export.getBinding() != null) System.out.println("    binding " + values(export.getBinding()));
             System.out.println("    target -> " + export.getTargetName() + ": " + target(export.getTargetPort()));
         }
+    }
+
+    // The kind of a binding or implementation with the values set on it and on what it contains.
+    static String values(EObject object) {
+        StringBuilder text = new StringBuilder(object.eClass().getName());
+        for (Iterator it = object.eClass().getEAllStructuralFeatures().iterator(); it.hasNext();) {
+            EStructuralFeature feature = (EStructuralFeature) it.next();
+            if (feature.isTransient() || FeatureMapUtil.isFeatureMap(feature) || !object.eIsSet(feature)) continue;
+            Object value = object.eGet(feature);
+            if (feature instanceof EReference && ((EReference) feature).isContainment()) {
+                List children = feature.isMany() ? (List) value : java.util.Collections.singletonList(value);
+                for (Iterator c = children.iterator(); c.hasNext();) text.append(' ').append(feature.getName()).append("=[").append(values((EObject) c.next())).append(']');
+            } else if (!(feature instanceof EReference)) {
+                text.append(' ').append(feature.getName()).append('=').append(value);
+            }
+        }
+        return text.toString();
     }
 
     static void interfaces(String indent, Port port) {
