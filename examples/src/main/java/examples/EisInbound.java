@@ -184,8 +184,8 @@ public class EisInbound {
      * type that the binding context expects, and writes a data object's set values into a record.
      */
     public static class OrderBinding implements RecordHolderDataBinding, BindingContext {
-        Map context;
-        DataObject dataObject;
+        protected Map context;
+        protected DataObject dataObject;
 
         public void setBindingContext(Map context) {
             this.context = context;
