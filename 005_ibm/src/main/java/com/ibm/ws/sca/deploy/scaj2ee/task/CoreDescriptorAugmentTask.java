@@ -1,8 +1,8 @@
 package com.ibm.ws.sca.deploy.scaj2ee.task;
 
-import com.ibm.etools.commonarchive.EARFile;
-import com.ibm.etools.commonarchive.ModuleFile;
-import com.ibm.etools.commonarchive.WARFile;
+import org.eclipse.jst.j2ee.commonarchivecore.internal.EARFile;
+import org.eclipse.jst.j2ee.commonarchivecore.internal.ModuleFile;
+import org.eclipse.jst.j2ee.commonarchivecore.internal.WARFile;
 import com.ibm.ws.sca.deploy.scaj2ee.common.CoreDescriptorAugmentation;
 import com.ibm.ws.sca.logging.Log;
 import com.ibm.ws.sca.logging.LogFactory;

@@ -1,0 +1,12 @@
+package com.ibm.wsspi.sca.scaj2ee;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+/**
+ * The model object 'ExportHandler' of the scaj2ee deployment descriptor.
+ */
+public interface ExportHandler extends EObject {
+
+	EList getHandler();
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the server's wscext model class ComponentScopedRefs.
+ */
+package com.ibm.etools.webservice.wscext;
+
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EObject;
+
+public interface ComponentScopedRefs extends EObject {
+	EList getServiceRefs();
+}
