@@ -9,12 +9,6 @@ import org.eclipse.emf.ecore.EReference;
  * The package of the scaj2ee model: its classes and features, and the class literals the Impl classes use.
  */
 public interface Scaj2eePackage extends EPackage {
-	String eNAME = "scaj2ee";
-
-	String eNS_URI = "http://www.ibm.com/xmlns/prod/websphere/sca/j2ee/6.0.2";
-
-	String eNS_PREFIX = "scaj2ee";
-
 	Scaj2eePackage eINSTANCE = com.ibm.wsspi.sca.scaj2ee.impl.Scaj2eePackageImpl.init();
 
 	EClass getAppProjectConfiguration();

@@ -1,0 +1,45 @@
+package com.ibm.ws.sca.deploy.scaj2ee.task;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import com.ibm.wsspi.bpm.cmdfrmwrk.context.WBICommonContext;
+
+class CoreDescriptorValidationTaskTest {
+
+	private static List<String> validate(String ear) throws Exception {
+		WBICommonContext context = DeployTaskSupport.open(DeployTaskSupport.data(ear));
+		new CoreDescriptorValidationTask().execute(null, context);
+		return DeployTaskSupport.problemIds(context);
+	}
+
+	@Test
+	void consistentEarReportsNothing() throws Exception {
+		// Its export lies in a folder of the module and is named with that folder.
+		assertEquals(Arrays.asList(), validate("orders"));
+	}
+
+	@Test
+	void eachMistakeIsReported() throws Exception {
+		assertEquals(Arrays.asList(
+				"EXPORT_SECCONSTRAINT_ROLE_NOT_EXIST", "EXPORT_SECURITYROLEREF_LINK_INVALID", "EXPORT_NOT_EXIST",
+				"IMPORT_NOT_EXIST", "IMPORT_NOT_EXIST_FOR_SERVICE_REF_BND", "IMPORT_NOT_EXIST_FOR_SERVICE_REF_EXT",
+				"APP_SECURITYROLE_BOUND_NO_EXIST_ERROR", "EXPORT_NOT_EXIST_BND", "EXPORT_NOT_EXIST_EXT",
+				"DUPLICATE_APP_SECURITYROLE", "DUPLICATE_MODULEBEAN_RESOURCEREF", "DUPLICATE_IMPORT_HANDLER",
+				"DUPLICATE_EXPORT_SECURITYROLEREF", "DUPLICATE_EXPORT_HANDLER", "DUPLICATE_WEB_SECURITYROLE",
+				"APP_SECURITYROLE_NOT_BOUND", "RESOURCE_REF_NOT_BOUND"), validate("orders-mistakes"));
+	}
+
+	@Test
+	void malformedDescriptorIsASyntaxError() throws Exception {
+		WBICommonContext context = DeployTaskSupport.open(DeployTaskSupport.data("broken"));
+		new CoreDescriptorValidationTask().execute(null, context);
+		List errors = context.getResourceSet().getResources().get(0).getErrors();
+		// The parser's own error comes first, then the task's.
+		assertEquals("SYNTAX_INVALID", ((TaskErrorManager.Problem) errors.get(errors.size() - 1)).getId());
+	}
+}
