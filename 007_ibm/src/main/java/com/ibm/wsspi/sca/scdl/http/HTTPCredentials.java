@@ -1,0 +1,10 @@
+package com.ibm.wsspi.sca.scdl.http;
+
+import com.ibm.wsspi.sca.scdl.Describable;
+
+public interface HTTPCredentials extends Describable {
+    String getCredentialAlias();
+
+    void setCredentialAlias(String value);
+
+} // HTTPCredentials
