@@ -30,6 +30,7 @@ import com.ibm.wsspi.sca.scdl.SCDLPackage;
 import com.ibm.wsspi.sca.scdl.Wire;
 import com.ibm.wsspi.sca.scdl.eis.init.EISSCDLInit;
 import com.ibm.wsspi.sca.scdl.ejb.EJBPackage;
+import com.ibm.wsspi.sca.scdl.http.HTTPPackage;
 import com.ibm.wsspi.sca.scdl.genjms.GENJMSPackage;
 import com.ibm.wsspi.sca.scdl.jaxws.JaxWsPackage;
 import com.ibm.wsspi.sca.scdl.moduletype.ModuleTypePackage;
@@ -54,6 +55,7 @@ public class ScaModule {
         ModuleTypePackage.eINSTANCE.eClass();
         EISSCDLInit.init();
         GENJMSPackage.eINSTANCE.eClass();
+        HTTPPackage.eINSTANCE.eClass();
         ResourceSetImpl set = new ResourceSetImpl();
         set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", SCDLResourceFactoryImpl.INSTANCE);
         List<Resource> resources = new ArrayList<Resource>();
