@@ -59,10 +59,6 @@ public class ServiceMessageObjectFactory {
         public void setEISHeader(EISHeaderType header) {
             eisHeader = header;
         }
-
-        public String toString() {
-            return "Headers[smo=" + smoHeader + ", eis=" + eisHeader + "]";
-        }
     }
 
     static class SMOHeader implements SMOHeaderType {
@@ -84,10 +80,6 @@ public class ServiceMessageObjectFactory {
         public void setSourceBindingType(BindingTypeType value) {
             sourceBindingType = value;
         }
-
-        public String toString() {
-            return "SMOHeader[" + intf + ", " + operation + ", " + sourceNode + ", " + sourceBindingType + "]";
-        }
     }
 
     static class EISHeader implements EISHeaderType {
@@ -95,10 +87,6 @@ public class ServiceMessageObjectFactory {
 
         public void setEISInteractionSpec(DataObject value) {
             spec = value;
-        }
-
-        public String toString() {
-            return "EISHeader[" + (spec == null ? null : spec.getList("properties")) + "]";
         }
     }
 
@@ -116,10 +104,6 @@ public class ServiceMessageObjectFactory {
 
         public void setPropertyType(String value) {
             type = value;
-        }
-
-        public String toString() {
-            return name + "=" + value + " (" + type + ")";
         }
     }
 }
