@@ -7,12 +7,14 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.util.Diagnostician;
+import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.FeatureMapUtil;
 
 import com.ibm.ws.sca.scdl.extensions.ExtensionsPackage;
@@ -34,6 +36,8 @@ import com.ibm.wsspi.sca.scdl.http.HTTPPackage;
 import com.ibm.wsspi.sca.scdl.genjms.GENJMSPackage;
 import com.ibm.wsspi.sca.scdl.jaxws.JaxWsPackage;
 import com.ibm.wsspi.sca.scdl.moduletype.ModuleTypePackage;
+import com.ibm.wsspi.sca.scdl.mq.MQPackage;
+import com.ibm.wsspi.sca.scdl.mqjms.MQJMSPackage;
 import com.ibm.wsspi.sca.scdl.process.ProcessPackage;
 import com.ibm.wsspi.sca.scdl.util.SCDLResourceFactoryImpl;
 import com.ibm.wsspi.sca.scdl.util.SCDLResourceImpl;
@@ -56,6 +60,8 @@ public class ScaModule {
         EISSCDLInit.init();
         GENJMSPackage.eINSTANCE.eClass();
         HTTPPackage.eINSTANCE.eClass();
+        MQJMSPackage.eINSTANCE.eClass();
+        MQPackage.eINSTANCE.eClass();
         ResourceSetImpl set = new ResourceSetImpl();
         set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", SCDLResourceFactoryImpl.INSTANCE);
         List<Resource> resources = new ArrayList<Resource>();
@@ -80,7 +86,10 @@ public class ScaModule {
             for (Iterator it = diagnostic.getChildren().iterator(); it.hasNext();) {
                 Diagnostic child = (Diagnostic) it.next();
                 EObject at = (EObject) child.getData().get(0);
-                System.out.println("  line " + ((SCDLResourceImpl) resource).getLineNumber(at) + ": " + child.getMessage());
+                String message = child.getMessage();
+                // A bad data value says why in its own diagnostics.
+                for (Iterator d = child.getChildren().iterator(); d.hasNext();) message += ": " + ((Diagnostic) d.next()).getMessage();
+                System.out.println("  line " + ((SCDLResourceImpl) resource).getLineNumber(at) + ": " + message);
             }
         }
         if (saveDir != null) {
@@ -160,6 +169,8 @@ public class ScaModule {
                 List children = feature.isMany() ? (List) value : java.util.Collections.singletonList(value);
                 for (Iterator c = children.iterator(); c.hasNext();) text.append(' ').append(feature.getName()).append("=[").append(values((EObject) c.next())).append(']');
             } else if (!(feature instanceof EReference)) {
+                // Hex byte fields print in their XML form.
+                if (value instanceof byte[]) value = EcoreUtil.convertToString(((EAttribute) feature).getEAttributeType(), value);
                 text.append(' ').append(feature.getName()).append('=').append(value);
             }
         }
