@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.ibm.wsspi.sca.scdl.DocumentRoot;
 import com.ibm.wsspi.sca.scdl.ImportBinding;
 import com.ibm.wsspi.sca.scdl.eisbase.EISBASEPackage;
+import com.ibm.wsspi.sca.scdl.mq.util.MQValidator;
+import com.ibm.wsspi.sca.scdl.mqbase.IntegerEncodingType;
 import com.ibm.wsspi.sca.scdl.mqbase.MQBASEPackage;
 import com.ibm.wsspi.sca.scdl.mqbase.util.MQBASEValidator;
 import com.ibm.wsspi.sca.scdl.mqjms.MQJMSConfiguration;
@@ -12,8 +14,6 @@ import com.ibm.wsspi.sca.scdl.mqjms.MQJMSImportBinding;
 import com.ibm.wsspi.sca.scdl.mqjms.MQJMSPackage;
 import com.ibm.wsspi.sca.scdl.mqjms.TargetClientType;
 import com.ibm.wsspi.sca.scdl.mqjms.TransportType;
-import com.ibm.wsspi.sca.scdl.mqbase.IntegerEncodingType;
-import com.ibm.wsspi.sca.scdl.mq.util.MQValidator;
 import com.ibm.wsspi.sca.scdl.util.SCDLResourceFactoryImpl;
 
 import java.io.ByteArrayInputStream;
@@ -21,7 +21,6 @@ import java.io.ByteArrayOutputStream;
 
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
