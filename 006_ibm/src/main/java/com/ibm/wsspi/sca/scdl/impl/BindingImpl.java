@@ -22,7 +22,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * recoveryMode 4 and bindingQualifiers 5; the export and import bindings add their container as 6.
  */
 public class BindingImpl extends DescribableImpl implements Binding {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	/**
 	 * The default value of the '{@link #isContextPropagationEnabled() <em>Context Propagation Enabled</em>}' attribute.

@@ -10,7 +10,7 @@ import org.eclipse.emf.ecore.EClass;
  * its own.
  */
 public class BusImpl extends AggregateImpl implements Bus {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	protected BusImpl() {
 		super();

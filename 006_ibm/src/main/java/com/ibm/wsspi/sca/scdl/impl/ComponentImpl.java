@@ -27,7 +27,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * The service methods are supplied by the runtime's managed factory.
  */
 public class ComponentImpl extends PartImpl implements Component {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	/**
 	 * The cached value of the '{@link #getServiceSet() <em>Service Set</em>}' containment reference.

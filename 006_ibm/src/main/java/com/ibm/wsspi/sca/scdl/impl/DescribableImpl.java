@@ -13,7 +13,7 @@ import org.eclipse.emf.ecore.impl.EObjectImpl;
  * 0 of every subclass, which numbers its own features from 1.
  */
 public class DescribableImpl extends EObjectImpl implements Describable {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	/**
 	 * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.

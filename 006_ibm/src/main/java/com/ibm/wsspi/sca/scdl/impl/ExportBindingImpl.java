@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * export as feature 6 to Binding's features.
  */
 public class ExportBindingImpl extends BindingImpl implements ExportBinding {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	protected ExportBindingImpl() {
 		super();

@@ -17,7 +17,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * containing Displayable 2.
  */
 public class IconImpl extends EObjectImpl implements Icon {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	/**
 	 * The default value of the '{@link #getSmallIcon() <em>Small Icon</em>}' attribute.

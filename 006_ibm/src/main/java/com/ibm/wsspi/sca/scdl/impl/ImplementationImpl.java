@@ -22,7 +22,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * qualifiers derived from it 2 and the containing component 3, after the description.
  */
 public class ImplementationImpl extends DescribableImpl implements Implementation {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	/**
 	 * The cached value of the '{@link #getImplementationQualifierGroup() <em>Implementation Qualifier Group</em>}' attribute list.

@@ -16,7 +16,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * implementation is feature 1, reached through that implementation's qualifier group.
  */
 public class ImplementationQualifierImpl extends QualifierImpl implements ImplementationQualifier {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	protected ImplementationQualifierImpl() {
 		super();

@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * import as feature 6 to Binding's features.
  */
 public class ImportBindingImpl extends BindingImpl implements ImportBinding {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	protected ImportBindingImpl() {
 		super();

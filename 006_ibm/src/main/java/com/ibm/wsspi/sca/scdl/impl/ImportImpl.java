@@ -21,7 +21,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * PartImpl. DocumentRoot and Aggregate share the one container slot.
  */
 public class ImportImpl extends PartImpl implements Import {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	/**
 	 * The cached value of the '{@link #getInterfaceSet() <em>Interface Set</em>}' containment reference.

@@ -28,7 +28,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * operations 5 and interfaceType 6.
  */
 public class InterfaceImpl extends DescribableImpl implements Interface {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	/**
 	 * The default value of the '{@link #getPreferredInteractionStyle() <em>Preferred Interaction Style</em>}' attribute.

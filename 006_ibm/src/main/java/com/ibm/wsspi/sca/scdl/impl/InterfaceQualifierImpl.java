@@ -19,7 +19,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * container slot, and the container feature ID tells which holds it.
  */
 public class InterfaceQualifierImpl extends QualifierImpl implements InterfaceQualifier {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	protected InterfaceQualifierImpl() {
 		super();

@@ -20,7 +20,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * which share the one container slot.
  */
 public class InterfaceSetImpl extends PortImpl implements InterfaceSet {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	/**
 	 * The default value of the '{@link #getDescription() <em>Description</em>}' attribute.

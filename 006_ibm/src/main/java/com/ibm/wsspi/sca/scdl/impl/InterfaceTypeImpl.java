@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * the runtime adapts from an interface definition supply them. The operation types are feature 3.
  */
 public class InterfaceTypeImpl extends EObjectImpl implements InterfaceType {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	/**
 	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.

@@ -14,7 +14,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * displayName 1, icon 2 and its own name 3; components, imports and exports number theirs from 4.
  */
 public class PartImpl extends DisplayableImpl implements Part {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	/**
 	 * The default value of the '{@link #getName() <em>Name</em>}' attribute.

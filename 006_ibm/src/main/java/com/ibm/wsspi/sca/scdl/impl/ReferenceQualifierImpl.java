@@ -18,7 +18,7 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
  * slot, and the container feature ID tells which holds it.
  */
 public class ReferenceQualifierImpl extends QualifierImpl implements ReferenceQualifier {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	protected ReferenceQualifierImpl() {
 		super();

@@ -27,7 +27,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * and Component 5. The document root and the component share the one container slot.
  */
 public class ReferenceSetImpl extends DescribableImpl implements ReferenceSet {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	/**
 	 * The cached value of the '{@link #getReferenceQualifierGroup() <em>Reference Qualifier Group</em>}' attribute list.

@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * An implementation of the model object '<em><b>Security Identity</b></em>': the privilege is feature 2.
  */
 public class SecurityIdentityImpl extends ImplementationQualifierImpl implements SecurityIdentity {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	/**
 	 * The default value of the '{@link #getPrivilege() <em>Privilege</em>}' attribute.

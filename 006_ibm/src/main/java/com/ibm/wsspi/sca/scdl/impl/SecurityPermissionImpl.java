@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.impl.ENotificationImpl;
  * An implementation of the model object '<em><b>Security Permission</b></em>': the role is feature 4.
  */
 public class SecurityPermissionImpl extends InterfaceQualifierImpl implements SecurityPermission {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	/**
 	 * The default value of the '{@link #getRole() <em>Role</em>}' attribute.

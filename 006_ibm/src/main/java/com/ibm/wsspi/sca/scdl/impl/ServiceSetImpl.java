@@ -24,7 +24,7 @@ import org.eclipse.emf.ecore.util.InternalEList;
  * services 0 and the containing component 1.
  */
 public class ServiceSetImpl extends EObjectImpl implements ServiceSet {
-	public static final String COPYRIGHT = "(C) Copyright IBM Corporation 2004, 2006.";
+	public static final String COPYRIGHT = "(C) Copyright Example Vendor 2004, 2006.";
 
 	/**
 	 * The cached value of the '{@link #getServices() <em>Services</em>}' containment reference list.
