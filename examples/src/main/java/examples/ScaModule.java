@@ -107,6 +107,7 @@ public class ScaModule {
             if (root instanceof Aggregate) {
                 Aggregate aggregate = (Aggregate) root;
                 System.out.println("Module " + aggregate.getName());
+                for (Iterator it = aggregate.getImplementationQualifiers().iterator(); it.hasNext();) System.out.println("  qualifier " + values((EObject) it.next()));
                 for (Iterator it = aggregate.getComponents().iterator(); it.hasNext();) print((Part) it.next());
                 for (Iterator it = aggregate.getImports().iterator(); it.hasNext();) print((Part) it.next());
                 for (Iterator it = aggregate.getExports().iterator(); it.hasNext();) print((Part) it.next());
@@ -149,7 +150,7 @@ public class ScaModule {
         } else if (object instanceof Import) {
             Import imp = (Import) object;
             interfaces("    ", imp.getInterfaceSet());
-            if (imp.getBinding() != null) System.out.println("    binding " + values(imp.getBinding()));
+            if (imp.getBinding() != null) System.out.println("    binding " + values(imp.getBinding()) + " (isTargetSCA " + imp.isTargetSCA() + ")");
         } else if (object instanceof Export) {
             Export export = (Export) object;
             interfaces("    ", export.getInterfaceSet());

@@ -102,7 +102,7 @@ class ExtensionModelsTest {
 		assertEquals("ApprovalProcess.bpel", process.getProcess().getBpel());
 
 		ModuleType type = (ModuleType) load("Orders.module").getModule().getImplementationQualifiers().get(0);
-		assertEquals("wbi.sca", type.getType());
+		assertEquals("sca", type.getType());
 		assertEquals("6.0.2", type.getVersion());
 	}
 

@@ -2,7 +2,4 @@
 package com.ibm.websphere.sca;
 
 public class ServiceBusinessException extends RuntimeException {
-    public ServiceBusinessException(String message) {
-        super(message);
-    }
 }

@@ -2,16 +2,12 @@
 package com.ibm.wsspi.monitoring;
 
 public class EventSource {
-    final EventSourceContext context;
     final String name;
     final String eventType;
-    final String eventFormat;
 
-    EventSource(EventSourceContext context, String name, String eventType, String eventFormat) {
-        this.context = context;
+    EventSource(String name, String eventType) {
         this.name = name;
         this.eventType = eventType;
-        this.eventFormat = eventFormat;
     }
 
     public EventPoint getEventPoint(String name) {

@@ -2,14 +2,7 @@
 package com.ibm.wsspi.monitoring;
 
 public class EventSourceContext {
-    final String componentType;
-    final String componentName;
     private String eventFormat;
-
-    EventSourceContext(String componentType, String componentName) {
-        this.componentType = componentType;
-        this.componentName = componentName;
-    }
 
     public void setEventFormat(String format) {
         eventFormat = format;
@@ -20,12 +13,12 @@ public class EventSourceContext {
     }
 
     public EventSource getEventSource(String name, String eventType) {
-        return new EventSource(this, name, eventType, eventFormat);
+        return new EventSource(name, eventType);
     }
 
     public static class Factory {
         public static EventSourceContext create(String componentType, String componentName) {
-            return new EventSourceContext(componentType, componentName);
+            return new EventSourceContext();
         }
     }
 }

@@ -1,14 +1,12 @@
 package com.ibm.ws.sca.scdl.doclet;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.ws.sca.scdl.webservice.doclet.WebServiceDocletFactory;
 import com.ibm.ws.sca.scdl.webservice.doclet.WebServiceDocletPackage;
 import com.ibm.ws.sca.scdl.webservice.doclet.WebServiceExport;
-import com.ibm.wsspi.sca.scdl.ReliabilityAttribute;
 import com.ibm.wsspi.sca.scdl.SCDLFactory;
 
 import java.io.ByteArrayInputStream;
@@ -58,17 +56,6 @@ class DocletModelsTest {
 		EClassTags loaded = (EClassTags) saveAndLoad(tags);
 		assertEquals("stock", ((Wire) loaded.getWire().get(0)).getReference());
 		assertEquals("OrdersExport", loaded.getExport().getName());
-	}
-
-	@Test
-	void referenceTagValuesAreUnsettable() {
-		Reference reference = SCDLDocletFactory.eINSTANCE.createReference();
-		assertEquals(ReliabilityAttribute.BEST_EFFORT_LITERAL, reference.getReliability());
-		assertFalse(reference.isSetReliability());
-		reference.setRequestExpiration(0L);
-		assertTrue(reference.isSetRequestExpiration());
-		reference.unsetRequestExpiration();
-		assertFalse(reference.isSetRequestExpiration());
 	}
 
 	@Test

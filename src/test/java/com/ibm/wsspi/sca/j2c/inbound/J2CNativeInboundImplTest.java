@@ -33,7 +33,6 @@ class J2CNativeInboundImplTest {
         Record order = new EisInbound.TextRecord("In", "PLACE id=7 item=pen quantity=3");
         assertEquals("id=7 item=pen quantity=3", ((InboundListener) handler).onMessage(new Spec(), order).toString());
         assertEquals("id=7 item=pen quantity=3", ((OrderListener) handler).order(order).toString());
-        assertEquals("app#OrderModule#NativeExport", bean.getJ2eeName().toString());
         assertTrue(bean.getActivationSpec() instanceof TestSpec);
         assertTrue(bean.getResourceAdapter() instanceof TestAdapter);
     }

@@ -53,7 +53,10 @@ class MQBindingTest {
         assertEquals(ReplyToOverride.PRESERVE_LITERAL, b.getRequest().getReplyTo());
         assertEquals(ImportMsgId.NEW_LITERAL, b.getRequest().getMsgId());
         assertEquals(MQResponseCorrelationSchemeType.MSG_ID_COPIED_FROM_MSG_ID_LITERAL, b.getResponseCorrelationScheme());
-        MQStaticHeaders headers = ((MQImportMethodBinding) b.getMethodBinding().get(0)).getOutboundMQHeaders();
+        MQImportMethodBinding method = (MQImportMethodBinding) b.getMethodBinding().get(0);
+        assertEquals("com.example.OrderIn", method.getInputDataBindingType());
+        assertEquals("com.example.OrderOut", method.getOutputDataBindingType());
+        MQStaticHeaders headers = method.getOutboundMQHeaders();
         MQCIH cih = (MQCIH) headers.getMqControl();
         assertEquals(MQENCINTEGER._2_LITERAL, cih.getEncoding().getIntegerEncoding());
         assertEquals(MQENCFLOAT._768_LITERAL, cih.getEncoding().getFloatEncoding());

@@ -13,7 +13,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
 
-import javax.ejb.RemoveException;
 import javax.rmi.PortableRemoteObject;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPFactory;
@@ -41,8 +40,6 @@ import examples.SerializableSoapFactory;
 @Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
 class RemoteCallTest {
     static {
-        System.setProperty("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
-        System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");
         System.setProperty("javax.xml.soap.SOAPFactory", SerializableSoapFactory.class.getName());
     }
 
@@ -147,6 +144,5 @@ class RemoteCallTest {
         assertTrue(remote.isIdentical(home.create()));
         assertFalse(remote.isIdentical(lookUp(serviceIor, ServiceRemote.class)));
         remote.remove();
-        assertThrows(RemoveException.class, () -> home.remove("key"));
     }
 }

@@ -7,6 +7,4 @@ import org.eclipse.emf.ecore.EObject;
 
 public interface ServiceRef extends EObject {
 	String getServiceRefLink();
-
-	void setServiceRefLink(String value);
 }

@@ -7,6 +7,4 @@ import org.eclipse.emf.ecore.EObject;
 
 public interface PcBinding extends EObject {
 	String getPcNameLink();
-
-	void setPcNameLink(String value);
 }

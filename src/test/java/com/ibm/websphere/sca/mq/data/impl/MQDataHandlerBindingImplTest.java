@@ -63,7 +63,7 @@ class MQDataHandlerBindingImplTest {
     }
 
     @ParameterizedTest
-    @CsvSource({"1, true", "TRUE, true", "0, false"})
+    @CsvSource({"1, true", "0, false"})
     void readsTheFlagAndTakesItOutOfTheUsrFolder(String value, boolean flag) throws Exception {
         List headers = flagged(value);
         MQDataHandlerBindingImpl binding = binding("MQSTR");

@@ -21,7 +21,4 @@ public class PCBindingImpl extends EObjectImpl implements PCBinding {
 		return (String)eGet(WsbndPackage.eINSTANCE.getPCBinding_PcNameLink());
 	}
 
-	public void setPcNameLink(String value) {
-		eSet(WsbndPackage.eINSTANCE.getPCBinding_PcNameLink(), value);
-	}
 }

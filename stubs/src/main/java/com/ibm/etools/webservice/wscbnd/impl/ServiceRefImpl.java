@@ -21,7 +21,4 @@ public class ServiceRefImpl extends EObjectImpl implements ServiceRef {
 		return (String)eGet(WscbndPackage.eINSTANCE.getServiceRef_ServiceRefLink());
 	}
 
-	public void setServiceRefLink(String value) {
-		eSet(WscbndPackage.eINSTANCE.getServiceRef_ServiceRefLink(), value);
-	}
 }

@@ -21,7 +21,4 @@ public class ServiceRefImpl extends EObjectImpl implements ServiceRef {
 		return (String)eGet(WscextPackage.eINSTANCE.getServiceRef_ServiceRefLink());
 	}
 
-	public void setServiceRefLink(String value) {
-		eSet(WscextPackage.eINSTANCE.getServiceRef_ServiceRefLink(), value);
-	}
 }

@@ -21,7 +21,4 @@ public class PcBindingImpl extends EObjectImpl implements PcBinding {
 		return (String)eGet(WsextPackage.eINSTANCE.getPcBinding_PcNameLink());
 	}
 
-	public void setPcNameLink(String value) {
-		eSet(WsextPackage.eINSTANCE.getPcBinding_PcNameLink(), value);
-	}
 }

@@ -227,8 +227,8 @@ public class MQImportMethodBindingImpl extends CommonImportMethodBindingImpl imp
 
     public void setInputDataBindingType(String newInputDataBindingType) {
         String oldInputDataBindingType = inputDataBindingType;
-        if (eIsSet(11))
-            eUnset(11);
+        if (eIsSet(8))
+            eUnset(8);
         inputDataBindingType = newInputDataBindingType;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 9, oldInputDataBindingType, inputDataBindingType));
@@ -249,16 +249,13 @@ public class MQImportMethodBindingImpl extends CommonImportMethodBindingImpl imp
         return outDataBindingType;
     }
 
-    /**
-     * Stores the value as the output data binding type.
-     */
-    public void setInDataBindingType(String newOutputDataBindingType) {
+    public void setInDataBindingType(String newInputDataBindingType) {
         String oldInDataBindingType = inDataBindingType;
         if (eIsSet(8))
             eUnset(8);
-        outputDataBindingType = newOutputDataBindingType;
+        inputDataBindingType = newInputDataBindingType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldInDataBindingType, outputDataBindingType));
+            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldInDataBindingType, inputDataBindingType));
     }
 
     public String getOutputDataBindingType() {
@@ -267,8 +264,8 @@ public class MQImportMethodBindingImpl extends CommonImportMethodBindingImpl imp
 
     public void setOutputDataBindingType(String newOutputDataBindingType) {
         String oldOutputDataBindingType = outputDataBindingType;
-        if (eIsSet(8))
-            eUnset(8);
+        if (eIsSet(11))
+            eUnset(11);
         outputDataBindingType = newOutputDataBindingType;
         if (eNotificationRequired())
             eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOutputDataBindingType, outputDataBindingType));
@@ -297,16 +294,13 @@ public class MQImportMethodBindingImpl extends CommonImportMethodBindingImpl imp
         return super.eInverseRemove(otherEnd, featureID, msgs);
     }
 
-    /**
-     * Stores the value as the input data binding type.
-     */
-    public void setOutDataBindingType(String newInputDataBindingType) {
+    public void setOutDataBindingType(String newOutputDataBindingType) {
         String oldOutDataBindingType = outDataBindingType;
         if (eIsSet(11))
             eUnset(11);
-        inputDataBindingType = newInputDataBindingType;
+        outputDataBindingType = newOutputDataBindingType;
         if (eNotificationRequired())
-            eNotify(new ENotificationImpl(this, Notification.SET, 9, oldOutDataBindingType, inputDataBindingType));
+            eNotify(new ENotificationImpl(this, Notification.SET, 12, oldOutDataBindingType, outputDataBindingType));
     }
 
     /**

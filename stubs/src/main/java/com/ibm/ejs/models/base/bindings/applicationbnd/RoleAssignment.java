@@ -8,6 +8,4 @@ import org.eclipse.jst.j2ee.common.SecurityRole;
 
 public interface RoleAssignment extends EObject {
 	SecurityRole getRole();
-
-	void setRole(SecurityRole value);
 }

@@ -9,8 +9,6 @@ import org.eclipse.jst.j2ee.common.ResourceRef;
 public interface ResourceRefBinding extends EObject {
 	String getJndiName();
 
-	void setJndiName(String value);
-
 	ResourceRef getBindingResourceRef();
 
 	void setBindingResourceRef(ResourceRef value);

@@ -8,7 +8,6 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.jst.j2ee.webapplication.WebApp;
 
 public interface WebAppExtension extends EObject {
-	WebApp getWebApp();
 
 	void setWebApp(WebApp value);
 

@@ -22,7 +22,4 @@ public class RoleAssignmentImpl extends EObjectImpl implements RoleAssignment {
 		return (SecurityRole)eGet(ApplicationbndPackage.eINSTANCE.getRoleAssignment_Role());
 	}
 
-	public void setRole(SecurityRole value) {
-		eSet(ApplicationbndPackage.eINSTANCE.getRoleAssignment_Role(), value);
-	}
 }

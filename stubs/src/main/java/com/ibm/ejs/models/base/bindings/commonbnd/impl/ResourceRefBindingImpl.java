@@ -22,9 +22,6 @@ public class ResourceRefBindingImpl extends EObjectImpl implements ResourceRefBi
 		return (String)eGet(CommonbndPackage.eINSTANCE.getResourceRefBinding_JndiName());
 	}
 
-	public void setJndiName(String value) {
-		eSet(CommonbndPackage.eINSTANCE.getResourceRefBinding_JndiName(), value);
-	}
 
 	public ResourceRef getBindingResourceRef() {
 		return (ResourceRef)eGet(CommonbndPackage.eINSTANCE.getResourceRefBinding_BindingResourceRef());

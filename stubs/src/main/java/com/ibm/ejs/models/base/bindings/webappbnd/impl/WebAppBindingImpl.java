@@ -19,9 +19,6 @@ public class WebAppBindingImpl extends EObjectImpl implements WebAppBinding {
 		return 0;
 	}
 
-	public WebApp getWebapp() {
-		return (WebApp)eGet(WebappbndPackage.eINSTANCE.getWebAppBinding_Webapp());
-	}
 
 	public void setWebapp(WebApp value) {
 		eSet(WebappbndPackage.eINSTANCE.getWebAppBinding_Webapp(), value);

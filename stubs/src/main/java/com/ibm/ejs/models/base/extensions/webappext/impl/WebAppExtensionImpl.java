@@ -19,9 +19,6 @@ public class WebAppExtensionImpl extends EObjectImpl implements WebAppExtension 
 		return 0;
 	}
 
-	public WebApp getWebApp() {
-		return (WebApp)eGet(WebappextPackage.eINSTANCE.getWebAppExtension_WebApp());
-	}
 
 	public void setWebApp(WebApp value) {
 		eSet(WebappextPackage.eINSTANCE.getWebAppExtension_WebApp(), value);
