@@ -55,6 +55,8 @@ public class Deploy {
 
         if (args[0].equals("augment")) {
             new CoreDescriptorAugmentTask().execute(null, context);
+            // Saved before printing: the bindings helper below creates a binding for a web module that has none.
+            ear.extract(Archive.EXPAND_ALL);
             for (Iterator it = ear.getDeploymentDescriptor().getModules().iterator(); it.hasNext();) {
                 Module module = (Module) it.next();
                 if (module.isWebModule())
@@ -73,7 +75,6 @@ public class Deploy {
                     System.out.println(war.getURI() + ": resource-ref " + ref.getName() + " -> " + jndiName);
                 }
             }
-            ear.extract(Archive.EXPAND_ALL);
             System.out.println("saved " + args[1]);
         } else {
             new CoreDescriptorValidationTask().execute(null, context);

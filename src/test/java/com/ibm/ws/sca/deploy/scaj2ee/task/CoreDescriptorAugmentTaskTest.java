@@ -63,8 +63,10 @@ class CoreDescriptorAugmentTaskTest {
 		assertEquals("jdbc/OrdersDS", binding.getJndiName());
 		assertSame(orders, binding.getBindingResourceRef());
 		List extensions = WebAppExtensionsHelper.getWebAppExtension(webApp).getResourceRefExtensions();
-		assertEquals(1, extensions.size());
-		assertSame(orders, ((ResourceRefExtension) extensions.get(0)).getResourceRef());
+		// The sca/ reference keeps the extension of the existing ibm-web-ext.xmi; jdbc/Legacy's is gone.
+		assertEquals(2, extensions.size());
+		assertSame(webApp.getResourceRefs().get(0), ((ResourceRefExtension) extensions.get(0)).getResourceRef());
+		assertSame(orders, ((ResourceRefExtension) extensions.get(1)).getResourceRef());
 		ear.close();
 	}
 

@@ -10,6 +10,11 @@ import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.jst.j2ee.webapplication.WebApp;
 
 public class WebAppExtensionsHelper {
+	static {
+		// As the server's model plug-in does, the package is registered before an extensions file is read.
+		WebappextPackage.eINSTANCE.eClass();
+	}
+
 	public static WebAppExtension getWebAppExtension(WebApp webApp) {
 		Resource descriptor = webApp.eResource();
 		URI uri = descriptor.getURI().trimSegments(1).appendSegment("ibm-web-ext.xmi");
