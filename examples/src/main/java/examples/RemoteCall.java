@@ -5,9 +5,12 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Properties;
 
+import javax.ejb.EJBMetaData;
+import javax.ejb.RemoveException;
 import javax.rmi.PortableRemoteObject;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPFactory;
+import javax.xml.soap.SerializableSoapFactory;
 
 import org.omg.CORBA.ORB;
 
@@ -28,7 +31,8 @@ import com.ibm.wsspi.sca.webservice.ejb.impl.WebServiceSessionBean;
 
 /**
  * Does the container's part (a server ORB with the export beans behind their wrappers and ties)
- * and the client's (a second ORB that narrows the IORs with the static stubs and calls them).
+ * and the client's (a second ORB that narrows the IORs with the static stubs and calls them):
+ * RemoteCall [name=text …], the SOAP elements that invoke sends (0 to 10).
  */
 public class RemoteCall {
 
@@ -42,6 +46,8 @@ public class RemoteCall {
     }
 
     public static void main(String[] args) throws Exception {
+        if (args.length == 0)
+            args = new String[] { "order=7", "item=pen", "quantity=3" };
         System.setProperty("org.glassfish.gmbal.no.multipleUpperBoundsException", "true");
         System.setProperty("com.sun.corba.ee.ORBUseDynamicStub", "false");
         System.setProperty("javax.xml.soap.SOAPFactory", SerializableSoapFactory.class.getName());
@@ -69,9 +75,16 @@ public class RemoteCall {
             System.out.println("create() -> " + remote.getClass().getSimpleName());
             SOAPFactory soap = SOAPFactory.newInstance();
             System.out.println("invoke() -> " + names(remote.invoke()));
-            System.out.println("invoke(order) -> " + names(remote.invoke(soap.createElement("order"))));
-            System.out.println("invoke(order, item, price) -> " + names(remote.invoke(soap.createElement("order"),
-                    soap.createElement("item"), soap.createElement("price"))));
+            SOAPElement[] elements = new SOAPElement[args.length];
+            for (int i = 0; i < args.length; i++) {
+                String[] pair = args[i].split("=", 2);
+                elements[i] = soap.createElement(pair[0]).addTextNode(pair.length > 1 ? pair[1] : "");
+            }
+            // the remote interface has one invoke for each number of elements
+            Class[] types = new Class[elements.length];
+            Arrays.fill(types, SOAPElement.class);
+            System.out.println("invoke(" + String.join(" ", args) + ") -> "
+                    + names((SOAPElement) WebServiceRemote.class.getMethod("invoke", types).invoke(remote, (Object[]) elements)));
             try {
                 remote.invoke((SOAPElement) null);
             } catch (RemoteException e) {
@@ -85,6 +98,19 @@ public class RemoteCall {
 
             System.out.println("isIdentical(home.create()) -> " + remote.isIdentical(home.create()));
             System.out.println("isIdentical(service) -> " + remote.isIdentical(service));
+            WebServiceHome again = (WebServiceHome) PortableRemoteObject.narrow(remote.getEJBHome(), WebServiceHome.class);
+            System.out.println("getEJBHome() -> " + again.getClass().getSimpleName() + ", its create() identical: " + remote.isIdentical(again.create()));
+            EJBMetaData metaData = home.getEJBMetaData();
+            System.out.println("getEJBMetaData() -> home " + metaData.getHomeInterfaceClass().getName() + ", remote "
+                    + metaData.getRemoteInterfaceClass().getName() + ", stateless session: " + metaData.isStatelessSession()
+                    + ", its home's create() identical: " + remote.isIdentical(((WebServiceHome) PortableRemoteObject.narrow(metaData.getEJBHome(), WebServiceHome.class)).create()));
+            WebServiceHome handled = (WebServiceHome) PortableRemoteObject.narrow(home.getHomeHandle().getEJBHome(), WebServiceHome.class);
+            System.out.println("getHomeHandle().getEJBHome() -> " + handled.getClass().getSimpleName() + ", its create() identical: " + remote.isIdentical(handled.create()));
+            try {
+                home.remove("key");
+            } catch (RemoveException e) {
+                System.out.println("remove(\"key\") -> " + e.getClass().getSimpleName() + ": " + e.getMessage());
+            }
             remote.remove();
             System.out.println("remove() -> done");
         } finally {
@@ -100,13 +126,13 @@ public class RemoteCall {
         return ORB.init(new String[0], p);
     }
 
-    /** The element's name and the names of its children. */
+    /** The element's name and the names and text of its children. */
     static String names(SOAPElement element) {
         StringBuilder b = new StringBuilder(element.getElementName().getLocalName()).append(" [");
         for (Iterator i = element.getChildElements(); i.hasNext();) {
             Object child = i.next();
             if (child instanceof SOAPElement)
-                b.append(' ').append(((SOAPElement) child).getElementName().getLocalName());
+                b.append(' ').append(((SOAPElement) child).getElementName().getLocalName()).append('=').append(((SOAPElement) child).getValue());
         }
         return b.append(" ] (").append(element.getClass().getSimpleName()).append(')').toString();
     }

@@ -13,9 +13,11 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Properties;
 
+import javax.ejb.RemoveException;
 import javax.rmi.PortableRemoteObject;
 import javax.xml.soap.SOAPElement;
 import javax.xml.soap.SOAPFactory;
+import javax.xml.soap.SerializableSoapFactory;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -33,8 +35,6 @@ import com.ibm.wsspi.sca.ejb.module._ServiceRemote_Stub;
 import com.ibm.wsspi.sca.ejb.module.impl.ServiceSessionBean;
 import com.ibm.wsspi.sca.message.Message;
 import com.ibm.wsspi.sca.webservice.ejb.impl.WebServiceSessionBean;
-
-import examples.SerializableSoapFactory;
 
 /** Calls the export beans from a client ORB through the static stubs, the server ORB and the ties. */
 @Timeout(value = 60, threadMode = Timeout.ThreadMode.SEPARATE_THREAD)
@@ -142,6 +142,8 @@ class RemoteCallTest {
         WebServiceHome home = lookUp(homeIor, WebServiceHome.class);
         WebServiceRemote remote = home.create();
         assertTrue(remote.isIdentical(home.create()));
+        assertTrue(remote.isIdentical(((WebServiceHome) PortableRemoteObject.narrow(remote.getEJBHome(), WebServiceHome.class)).create()));
+        assertThrows(RemoveException.class, () -> home.remove("key"));
         assertFalse(remote.isIdentical(lookUp(serviceIor, ServiceRemote.class)));
         remote.remove();
     }

@@ -1,4 +1,7 @@
-package examples;
+// Stand-in for the server's SAAJ, whose SOAP elements are Serializable as the stubs and ties pass
+// elements by value: SAAJ's (saaj-impl) SOAPFactory whose elements cross as their XML text and are
+// parsed back on the other side. Installed as javax.xml.soap.SOAPFactory on both sides.
+package javax.xml.soap;
 
 import java.io.ObjectStreamException;
 import java.io.Serializable;
@@ -7,8 +10,6 @@ import java.io.StringWriter;
 
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilderFactory;
-import javax.xml.soap.SOAPElement;
-import javax.xml.soap.SOAPException;
 import javax.xml.transform.TransformerFactory;
 import javax.xml.transform.dom.DOMSource;
 import javax.xml.transform.stream.StreamResult;
@@ -19,11 +20,6 @@ import com.sun.xml.messaging.saaj.soap.SOAPDocumentImpl;
 import com.sun.xml.messaging.saaj.soap.impl.ElementImpl;
 import com.sun.xml.messaging.saaj.soap.ver1_1.SOAPFactory1_1Impl;
 
-/**
- * SAAJ's SOAPFactory with Serializable elements, as the stubs and ties pass elements by value: an
- * element crosses as its XML text and is parsed back on the other side. Installed as
- * javax.xml.soap.SOAPFactory on both sides.
- */
 public class SerializableSoapFactory extends SOAPFactory1_1Impl {
 
     public SOAPElement createElement(String localName) {
