@@ -8,6 +8,11 @@ import java.util.List;
 import java.util.Map;
 
 import javax.resource.cci.Record;
+import javax.resource.spi.ActivationSpec;
+import javax.resource.spi.BootstrapContext;
+import javax.resource.spi.ResourceAdapter;
+import javax.resource.spi.endpoint.MessageEndpointFactory;
+import javax.transaction.xa.XAResource;
 import javax.xml.namespace.QName;
 
 import org.eclipse.emf.common.util.URI;
@@ -26,8 +31,10 @@ import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 
 import com.ibm.websphere.bo.BOFactory;
 import com.ibm.websphere.sca.ServiceManager;
+import com.ibm.websphere.sca.j2c.data.J2CRecord;
 import com.ibm.wsspi.sca.container.Container;
 import com.ibm.wsspi.sca.j2c.inbound.J2CInboundImpl;
+import com.ibm.wsspi.sca.j2c.inbound.J2CNativeInboundImpl;
 import com.ibm.wsspi.sca.scdl.Component;
 import com.ibm.wsspi.sca.scdl.Export;
 import com.ibm.wsspi.sca.scdl.Import;
@@ -37,6 +44,7 @@ import com.ibm.wsspi.sca.scdl.Module;
 import com.ibm.wsspi.sca.scdl.Operation;
 import com.ibm.wsspi.sca.scdl.OperationType;
 import com.ibm.wsspi.sca.scdl.SCDLFactory;
+import com.ibm.wsspi.sca.scdl.eis.EISExportBinding;
 import com.ibm.wsspi.sca.scdl.eis.init.EISSCDLInit;
 import com.ibm.wsspi.sca.scdl.util.SCDLResourceFactoryImpl;
 
@@ -52,10 +60,18 @@ import commonj.sdo.DataObject;
  * Does the server's and the resource adapter's part for a module's EIS export (014):
  * EisInbound <module-dir> <export> <input>. Deploys the module, creates the export's message-driven
  * bean as the EJB container does, delivers the input as a text record and prints the reply record.
+ * An export whose connection names a listener interface gets the native endpoint instead, and the
+ * input goes through its listener.
  */
 public class EisInbound {
     public static void main(String[] args) throws Exception {
-        Container.INSTANCE.install(load(new File(args[0])), "OrderApp");
+        Module module = load(new File(args[0]));
+        Container.INSTANCE.install(module, "OrderApp");
+        EISExportBinding binding = module.getExport(args[1]) == null ? null : (EISExportBinding) module.getExport(args[1]).getBinding();
+        if (binding != null && binding.getConnection() != null && binding.getConnection().getListenerType() != null) {
+            activate(binding, args[2]);
+            return;
+        }
         // The bean's exportName environment entry; without a naming service the bean reads this property.
         System.setProperty("exportName", args[1]);
         J2CInboundImpl bean = new J2CInboundImpl();
@@ -64,6 +80,23 @@ public class EisInbound {
         Record reply = bean.invoke(new TextRecord("Input", args[2]));
         System.out.println(reply == null ? "no reply (one-way)" : "reply " + reply.getRecordName() + ": " + reply);
         bean.ejbRemove();
+    }
+
+    /**
+     * The server's endpoint activation for a native export: the endpoint's activation spec is
+     * given its resource adapter, and the adapter delivers the input through the listener.
+     */
+    static void activate(EISExportBinding binding, String input) throws Exception {
+        Container.INSTANCE.start();
+        J2CNativeInboundImpl endpoint = new J2CNativeInboundImpl(binding);
+        ActivationSpec spec = endpoint.getActivationSpec();
+        ResourceAdapter adapter = endpoint.getResourceAdapter();
+        spec.setResourceAdapter(adapter);
+        spec.validate();
+        System.out.println("endpoint " + endpoint.getActivationSpecName() + ": " + spec.getClass().getSimpleName() + " on "
+                + adapter.getClass().getSimpleName() + ", listener " + endpoint.getMessageListenerInterface().getSimpleName());
+        Record reply = ((OrderListener) endpoint.getHandler()).order(new TextRecord("Input", input));
+        System.out.println("reply " + reply.getRecordName() + ": " + reply);
     }
 
     /**
@@ -223,6 +256,55 @@ public class EisInbound {
                             .append(EcoreUtil.convertToString((EDataType) feature.getEType(), object.eGet(feature)));
             }
             return new TextRecord(object.eClass().getName(), text.toString());
+        }
+    }
+
+    /** The resource adapter's listener interface: one order record in, the reply record out. */
+    public interface OrderListener {
+        Record order(Record record);
+    }
+
+    /** Native data in and out: the reply record goes back as the first native value. */
+    public static class NativeBinding extends OrderBinding {
+        public Record getRecord() {
+            J2CRecord record = new J2CRecord();
+            record.setNativeData(new Object[] {super.getRecord()});
+            return record;
+        }
+    }
+
+    /** The resource adapter's activation spec. */
+    public static class OrderActivationSpec implements ActivationSpec {
+        ResourceAdapter adapter;
+
+        public void validate() {
+        }
+
+        public ResourceAdapter getResourceAdapter() {
+            return adapter;
+        }
+
+        public void setResourceAdapter(ResourceAdapter adapter) {
+            this.adapter = adapter;
+        }
+    }
+
+    /** The resource adapter: it connects to no EIS, the example hands in the input itself. */
+    public static class OrderAdapter implements ResourceAdapter {
+        public void start(BootstrapContext context) {
+        }
+
+        public void stop() {
+        }
+
+        public void endpointActivation(MessageEndpointFactory factory, ActivationSpec spec) {
+        }
+
+        public void endpointDeactivation(MessageEndpointFactory factory, ActivationSpec spec) {
+        }
+
+        public XAResource[] getXAResources(ActivationSpec[] specs) {
+            return null;
         }
     }
 }
