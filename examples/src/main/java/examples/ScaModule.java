@@ -2,20 +2,28 @@ package examples;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 import org.eclipse.emf.common.util.Diagnostic;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EOperation;
 import org.eclipse.emf.ecore.EReference;
 import org.eclipse.emf.ecore.EStructuralFeature;
+import org.eclipse.emf.ecore.impl.EOperationImpl;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.emf.ecore.sdo.util.SDOUtil;
 import org.eclipse.emf.ecore.util.Diagnostician;
 import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.eclipse.emf.ecore.util.FeatureMapUtil;
+import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
 
 import com.ibm.ws.sca.scdl.extensions.ExtensionsPackage;
 import com.ibm.wsspi.sca.scdl.Aggregate;
@@ -23,17 +31,21 @@ import com.ibm.wsspi.sca.scdl.Component;
 import com.ibm.wsspi.sca.scdl.Export;
 import com.ibm.wsspi.sca.scdl.Import;
 import com.ibm.wsspi.sca.scdl.Interface;
+import com.ibm.wsspi.sca.scdl.InterfaceType;
 import com.ibm.wsspi.sca.scdl.Module;
 import com.ibm.wsspi.sca.scdl.Operation;
 import com.ibm.wsspi.sca.scdl.Part;
 import com.ibm.wsspi.sca.scdl.Port;
 import com.ibm.wsspi.sca.scdl.Reference;
+import com.ibm.wsspi.sca.scdl.SCDLFactory;
 import com.ibm.wsspi.sca.scdl.SCDLPackage;
 import com.ibm.wsspi.sca.scdl.Wire;
 import com.ibm.wsspi.sca.scdl.eis.init.EISSCDLInit;
 import com.ibm.wsspi.sca.scdl.ejb.EJBPackage;
 import com.ibm.wsspi.sca.scdl.http.HTTPPackage;
 import com.ibm.wsspi.sca.scdl.genjms.GENJMSPackage;
+import com.ibm.wsspi.sca.scdl.impl.OperationTypeAdapterImpl;
+import com.ibm.wsspi.sca.scdl.impl.SCDLEOperation;
 import com.ibm.wsspi.sca.scdl.jaxws.JaxWsPackage;
 import com.ibm.wsspi.sca.scdl.moduletype.ModuleTypePackage;
 import com.ibm.wsspi.sca.scdl.mq.MQPackage;
@@ -45,7 +57,7 @@ import com.ibm.wsspi.sca.scdl.webservice.WebServicePackage;
 
 /**
  * Loads SCA module files as the runtime does, validates and resolves them:
- * ScaModule <files...> [--save DIR]
+ * ScaModule <files...> [--save DIR]. The .ecore files among them hold the interfaces as EClasses.
  */
 public class ScaModule {
     public static void main(String[] args) throws Exception {
@@ -64,11 +76,29 @@ public class ScaModule {
         MQPackage.eINSTANCE.eClass();
         ResourceSetImpl set = new ResourceSetImpl();
         set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", SCDLResourceFactoryImpl.INSTANCE);
+        set.getResourceFactoryRegistry().getExtensionToFactoryMap().put("ecore", new EcoreResourceFactoryImpl());
         List<Resource> resources = new ArrayList<Resource>();
+        Map<String, EClass> interfaceClasses = new HashMap<String, EClass>();
         String saveDir = null;
         for (int i = 0; i < args.length; i++) {
             if (args[i].equals("--save")) saveDir = args[++i];
-            else resources.add(set.getResource(URI.createFileURI(new File(args[i]).getAbsolutePath()), true));
+            else if (args[i].endsWith(".ecore")) {
+                for (Iterator it = set.getResource(URI.createFileURI(new File(args[i]).getAbsolutePath()), true).getAllContents(); it.hasNext();) {
+                    Object object = it.next();
+                    if (object instanceof EClass) interfaceClasses.put(((EClass) object).getName(), (EClass) object);
+                }
+            } else resources.add(set.getResource(URI.createFileURI(new File(args[i]).getAbsolutePath()), true));
+        }
+        // The interface loader's part: each interface gets the type of the EClass named after its reference or part.
+        for (Resource resource : resources) {
+            for (Iterator it = resource.getAllContents(); it.hasNext();) {
+                Object object = it.next();
+                if (!(object instanceof Interface)) continue;
+                Interface iface = (Interface) object;
+                Port port = (Port) iface.eContainer();
+                EClass eClass = interfaceClasses.get(port instanceof Reference ? port.getName() : name(port.getPart()));
+                if (eClass != null) iface.setInterfaceType(interfaceType(iface, eClass));
+            }
         }
         // The runtime joins the parts kept in files beside the module into the module.
         List<EObject> roots = new ArrayList<EObject>();
@@ -144,7 +174,9 @@ public class ScaModule {
                 interfaces("      ", reference);
                 for (Iterator w = reference.getWires().iterator(); w.hasNext();) {
                     Wire wire = (Wire) w.next();
-                    System.out.println("      wire -> " + wire.getTargetName() + ": " + target(wire.getTargetPort()));
+                    // A wire resolves only in an aggregate and with a target name.
+                    Port port = component.getAggregate() == null || wire.getTargetName() == null ? null : wire.getTargetPort();
+                    System.out.println("      wire -> " + wire.getTargetName() + ": " + target(port) + verdict(reference, port));
                 }
             }
         } else if (object instanceof Import) {
@@ -155,7 +187,7 @@ public class ScaModule {
             Export export = (Export) object;
             interfaces("    ", export.getInterfaceSet());
             if (export.getBinding() != null) System.out.println("    binding " + values(export.getBinding()));
-            System.out.println("    target -> " + export.getTargetName() + ": " + target(export.getTargetPort()));
+            System.out.println("    target -> " + export.getTargetName() + ": " + target(export.getTargetPort()) + verdict(export.getInterfaceSet(), export.getTargetPort()));
         }
     }
 
@@ -192,5 +224,53 @@ public class ScaModule {
         if (port == null) return "unresolved";
         Part part = port.getPart();
         return part.eClass().getName() + " " + part.getName();
+    }
+
+    // Whether the target has an interface compatible with each of the source's; none where an interface has no type.
+    static String verdict(Port source, Port target) {
+        if (source == null || target == null || source.getInterfaceTypes().isEmpty() || source.getInterfaceTypes().contains(null) || target.getInterfaceTypes().contains(null)) return "";
+        for (Iterator it = source.getInterfaceTypes().iterator(); it.hasNext();)
+            if (target.getCompatibleInterface((InterfaceType) it.next()) == null) return ", incompatible";
+        return ", compatible";
+    }
+
+    static InterfaceType interfaceType(Interface iface, EClass eClass) {
+        InterfaceType type = SCDLFactory.eINSTANCE.createInterfaceType();
+        for (Iterator it = iface.getOperations().iterator(); it.hasNext();) {
+            String name = ((Operation) it.next()).getName();
+            for (Iterator o = eClass.getEAllOperations().iterator(); o.hasNext();) {
+                EOperation eOperation = (EOperation) o.next();
+                if (!eOperation.getName().equals(name)) continue;
+                MessageOperation operation = new MessageOperation(name, eOperation.getEParameters().isEmpty() ? null : eOperation.getEParameters().get(0).getEType(), eOperation.getEType());
+                for (Iterator e = eOperation.getEExceptions().iterator(); e.hasNext();) operation.getExceptionTypes().add(SDOUtil.adaptType((EClassifier) e.next()));
+                type.getOperationTypes().add(new OperationTypeAdapterImpl(operation));
+                break;
+            }
+        }
+        return type;
+    }
+
+    /** The interface loader's operation: its input (the first parameter), output and exception types as SDO types. */
+    public static class MessageOperation extends EOperationImpl implements SCDLEOperation {
+        Object inputType, outputType;
+        List exceptionTypes = new ArrayList();
+
+        public MessageOperation(String name, EClassifier input, EClassifier output) {
+            setName(name);
+            inputType = input == null ? null : SDOUtil.adaptType(input);
+            outputType = output == null ? null : SDOUtil.adaptType(output);
+        }
+
+        public Object getInputType() {
+            return inputType;
+        }
+
+        public Object getOutputType() {
+            return outputType;
+        }
+
+        public List getExceptionTypes() {
+            return exceptionTypes;
+        }
     }
 }

@@ -9,9 +9,6 @@ import com.ibm.ws.sca.scdl.type.resources.impl.InterfaceTypeResourceImpl;
 import com.ibm.wsspi.sca.multipart.MultipartPackage;
 import com.ibm.wsspi.sca.scdl.InterfaceType;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.Notifier;
@@ -22,28 +19,14 @@ import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
-import org.eclipse.emf.ecore.impl.EOperationImpl;
-import org.eclipse.emf.ecore.sdo.util.SDOUtil;
 import org.junit.jupiter.api.Test;
+
+import examples.ScaModule.MessageOperation;
 
 class OperationTypeTest {
 	static final EPackage PKG = EcoreFactory.eINSTANCE.createEPackage();
 	static {
 		PKG.setNsURI("http://test/orders");
-	}
-
-	/** An operation with its message types, as the runtime's interface loaders give it. */
-	static class Op extends EOperationImpl implements SCDLEOperation {
-		Object input, output;
-		List exceptions = new ArrayList();
-		Op(String name, EClassifier input, EClassifier output) {
-			setName(name);
-			this.input = input == null ? null : SDOUtil.adaptType(input);
-			this.output = output == null ? null : SDOUtil.adaptType(output);
-		}
-		public Object getInputType() { return input; }
-		public Object getOutputType() { return output; }
-		public List getExceptionTypes() { return exceptions; }
 	}
 
 	static EClass eClass(String name, EClass superType, EClassifier... attributeTypes) {
@@ -61,7 +44,7 @@ class OperationTypeTest {
 	}
 
 	static OperationTypeAdapterImpl op(EClassifier input, EClassifier output) {
-		return new OperationTypeAdapterImpl(new Op("op", input, output));
+		return new OperationTypeAdapterImpl(new MessageOperation("op", input, output));
 	}
 
 	@Test
@@ -109,7 +92,7 @@ class OperationTypeTest {
 		pkg.getEClassifiers().add(quote);
 		TypeAdapter type = new TypeAdapter();
 		quote.eAdapters().add(type);
-		OperationTypeAdapterImpl getQuote = new OperationTypeAdapterImpl(new Op("getQuote", null, null));
+		OperationTypeAdapterImpl getQuote = new OperationTypeAdapterImpl(new MessageOperation("getQuote", null, null));
 		type.getOperationTypes().add(getQuote);
 		InterfaceTypeResourceImpl resource = new InterfaceTypeResourceImpl(URI.createURI("quote.wsdl"));
 		resource.getContents().add(pkg);
