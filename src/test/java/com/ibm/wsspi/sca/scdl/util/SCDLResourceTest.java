@@ -1,6 +1,7 @@
 package com.ibm.wsspi.sca.scdl.util;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.ibm.wsspi.sca.scdl.Component;
@@ -48,7 +49,7 @@ class SCDLResourceTest {
 	}
 
 	@Test
-	void validatorReportsMissingRequiredValues() {
+	void validatorReportsMissingRequiredAndBadValues() {
 		Resource resource = load("Broken.component");
 		Diagnostic diagnostic = Diagnostician.INSTANCE.validate(resource.getContents().get(0));
 		List<String> found = new ArrayList<String>();
@@ -60,5 +61,7 @@ class SCDLResourceTest {
 		assertEquals(Diagnostic.ERROR, diagnostic.getSeverity());
 		assertTrue(found.contains("Component@2 name"), found.toString());
 		assertTrue(found.contains("Wire@5 targetName"), found.toString());
+		assertTrue(found.contains("Reference@4 multiplicity"), found.toString());
+		assertFalse(found.contains("Reference@7 multiplicity"), found.toString());
 	}
 }
