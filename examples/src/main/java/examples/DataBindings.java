@@ -85,7 +85,7 @@ public class DataBindings {
 
     static void mq(Map headers, String body, Map context) throws Exception {
         MQMD md = WMQStructuresFactory.eINSTANCE.createMQMD();
-        md.setFormat(String.format("%-8s", headers.get("Format")));
+        md.setFormat(String.format("%-8s", headers.getOrDefault("Format", ""))); // none: all blanks
         List mqHeaders = new ArrayList();
         if (headers.containsKey("IsBusinessException"))
             property(MQDataBindingHelper.demandCreateUsrFolder(mqHeaders), "IsBusinessException", (String) headers.get("IsBusinessException"));
@@ -154,7 +154,7 @@ public class DataBindings {
     }
 
     static Message message(String kind) {
-        switch (kind) {
+        switch (String.valueOf(kind)) { // a missing Kind is refused as an unknown one
             case "text": return new ActiveMQTextMessage();
             case "bytes": return new ActiveMQBytesMessage();
             case "map": return new ActiveMQMapMessage();

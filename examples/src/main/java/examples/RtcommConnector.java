@@ -8,22 +8,39 @@ import com.ibm.wsspi.rtcomm.service.ServiceManager;
 import com.ibm.wsspi.rtcomm.service.sip.SipGateway;
 import com.ibm.wsspi.rtcomm.service.sip.UABridge;
 
+import java.io.IOException;
+import java.io.Reader;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
-import java.util.LinkedHashMap;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Map;
+import java.util.Properties;
+import java.util.TreeMap;
 import java.util.UUID;
 
 import org.osgi.service.cm.ConfigurationAdmin;
 import org.osgi.service.component.ComponentContext;
 
 /**
- * Does the DS runtime's part for the connector component (pid com.ibm.ws.rtcomm.connector): binds
- * the services, activates it over TCP, modifies it to SSL, signals the SSL configuration and
- * deactivates it, printing what reached the service manager and the registry after each step.
+ * Does the DS runtime's part for the connector component (pid com.ibm.ws.rtcomm.connector):
+ * RtcommConnector <activate.properties> [<modified.properties>]. It binds the services, activates the
+ * component with the first file's configuration, modifies it with the second's, signals the SSL
+ * configuration where SSL is on and deactivates it, printing what reached the service manager and
+ * the registry after each step.
  */
 public class RtcommConnector {
+    // What the component reads with no check; the DS runtime does not activate it without them.
+    static final String[] REQUIRED = {"messageServerHost", "messageServerPort", "backupMessageServerHost",
+            "backupMessageServerPort", "sslEnabled", "alternateEndpointRoutingEnabled"};
+
     public static void main(String[] args) throws Exception {
+        if (args.length < 1 || args.length > 2) {
+            System.err.println("usage: RtcommConnector <activate.properties> [<modified.properties>]");
+            System.exit(2);
+        }
+        Map<String, Object> config = config(args[0]);
+        Map<String, Object> modified = args.length > 1 ? config(args[1]) : null;
         ConnectorProviderImpl component = new ConnectorProviderImpl();
         RtcommRegistry registry = new RtcommRegistry();
         call(component, "setRtcommRegistry", RtcommRegistry.class, registry);
@@ -34,38 +51,49 @@ public class RtcommConnector {
                 ConfigurationAdmin.class.getClassLoader(), new Class[] {ConfigurationAdmin.class},
                 (proxy, method, a) -> method.getName().equals("toString") ? "ConfigurationAdmin" : null));
 
-        Map<String, Object> config = new LinkedHashMap<String, Object>();
-        config.put("messageServerHost", "localhost");
-        config.put("messageServerPort", 1883);
-        config.put("backupMessageServerHost", "backuphost");
-        config.put("backupMessageServerPort", 1884);
-        config.put("connectionTimeout", "30");
-        config.put("sslEnabled", Boolean.FALSE);
-        config.put("alternateEndpointRoutingEnabled", Boolean.TRUE);
-        config.put("rtcommTopicPath", "/rtcomm/");
-        config.put("alternateEndpointRoutingTopicName", "sphere");
         // The component never reads its ComponentContext, so none is handed in.
         invoke(component, "activate", new Class[] {Map.class, ComponentContext.class}, config, null);
-        print("activate (tcp)", registry);
-
-        config = new LinkedHashMap<String, Object>(config);
-        config.put("messageServerHost", "rtcomm.example");
-        config.put("backupMessageServerHost", "");
-        config.put("connectionTimeout", "10");
-        config.put("sslEnabled", Boolean.TRUE);
-        config.put("sslRef", "defaultSSLConfig");
-        config.put("alternateEndpointRoutingTopicName", "sphere2");
-        invoke(component, "modified", new Class[] {Map.class}, config);
-        print("modified (ssl, waiting for the SSL configuration)", registry);
-        component.sslConfigEnabled();
-        while (ServiceManager.getServiceManager() == null) {
-            Thread.sleep(100);
+        started(component, "activate", config, registry);
+        if (modified != null) {
+            invoke(component, "modified", new Class[] {Map.class}, modified);
+            started(component, "modified", modified, registry);
         }
-        print("sslConfigEnabled", registry);
 
         invoke(component, "deactivate", new Class[] {int.class, ComponentContext.class}, 1, null);
         print("deactivate", registry);
         System.out.println("  SIP gateway bridge: " + SipGateway.getSipUaBridge());
+    }
+
+    // The configuration as the DS runtime hands it in: the file's values, sslEnabled as a Boolean.
+    private static Map<String, Object> config(String file) throws IOException {
+        Properties properties = new Properties();
+        try (Reader in = Files.newBufferedReader(Path.of(file))) {
+            properties.load(in);
+        }
+        Map<String, Object> config = new TreeMap<String, Object>((Map) properties);
+        for (String key : REQUIRED) {
+            if (!config.containsKey(key)) {
+                System.err.println(file + ": " + key + " is not set");
+                System.exit(2);
+            }
+        }
+        config.put("sslEnabled", Boolean.valueOf((String) config.get("sslEnabled")));
+        return config;
+    }
+
+    // Over SSL the component waits for the SSL configuration: it is signalled and RTComm starts.
+    private static void started(ConnectorProviderImpl component, String step, Map<String, Object> config,
+            RtcommRegistry registry) throws InterruptedException {
+        if (!(Boolean) config.get("sslEnabled")) {
+            print(step + " (tcp)", registry);
+            return;
+        }
+        print(step + " (ssl, waiting for the SSL configuration)", registry);
+        component.sslConfigEnabled();
+        for (int i = 0; i < 50 && ServiceManager.getServiceManager() == null; i++) {
+            Thread.sleep(100);
+        }
+        print("sslConfigEnabled", registry);
     }
 
     private static void call(Object component, String name, Class type, Object service) throws Exception {

@@ -14,6 +14,10 @@ import java.util.Map;
  */
 public class RunApprovalProcess {
     public static void main(String[] args) throws Exception {
+        if (args.length > 1 || args.length == 1 && !(args[0].equals("V2") || args[0].equals("V3"))) {
+            System.err.println("usage: RunApprovalProcess [V2|V3]");
+            System.exit(2);
+        }
         boolean v3 = args.length > 0 && args[0].equals("V3");
         ProcessBase6 process = v3 ? new ApprovalProcess20070714T092528EntityBase()
                 : new ApprovalProcess20070713T121438EntityBase();

@@ -7,6 +7,7 @@ import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.EStructuralFeature;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.EcoreResourceFactoryImpl;
@@ -30,9 +31,14 @@ public class SdoAdapt {
             Type type = (Type) adapter(classifier);
             System.out.println("Type " + type.getURI() + "#" + type.getName());
             for (Iterator p = ((EClass) classifier).getEAllStructuralFeatures().iterator(); p.hasNext();) {
-                Property property = (Property) adapter((EObject) p.next());
-                System.out.println("  " + property.getName() + " : " + property.getType().getName()
-                        + (property.isMany() ? " [many]" : ""));
+                EStructuralFeature feature = (EStructuralFeature) p.next();
+                Property property = (Property) adapter(feature);
+                if (property == null) // a feature of a supertype's supertype in another package is not adapted
+                    System.out.println("  " + feature.getName() + " : " + feature.getEType().getName()
+                            + " (of " + feature.getEContainingClass().getName() + ", not adapted)");
+                else
+                    System.out.println("  " + property.getName() + " : " + property.getType().getName()
+                            + (property.isMany() ? " [many]" : ""));
             }
         }
     }
