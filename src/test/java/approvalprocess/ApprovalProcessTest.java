@@ -24,7 +24,8 @@ class ApprovalProcessTest {
 
     private String run(ProcessBase6 process, String decision, String report) throws Exception {
         process.invokeSnippet(decision, callback);
-        assertInstanceOf(Boolean.class, variables.get("Approved"));
+        Object approved = variables.get("Approved");
+        assertInstanceOf(Boolean.class, approved);
         PrintStream out = System.out;
         ByteArrayOutputStream printed = new ByteArrayOutputStream();
         System.setOut(new PrintStream(printed, true));
@@ -33,6 +34,8 @@ class ApprovalProcessTest {
         } finally {
             System.setOut(out);
         }
+        // ReportStatus keeps the decision's value, so the callers check its line against that value.
+        assertEquals(approved, variables.get("Approved"));
         return printed.toString().trim();
     }
 

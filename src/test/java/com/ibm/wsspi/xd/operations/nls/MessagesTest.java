@@ -21,5 +21,6 @@ class MessagesTest {
         assertTrue(message(Locale.TRADITIONAL_CHINESE, "CONFIG_PROP_FOUND", "p1", "p2", "p3").contains("p3"));
         assertTrue(message(new Locale("pt", "BR"), "CONFIG_PROP_FOUND", "p1", "p2", "p3").contains("p2"));
         assertEquals("单元", message(Locale.SIMPLIFIED_CHINESE, "CELL"));
+        assertEquals("Cell", message(Locale.TRADITIONAL_CHINESE, "CELL")); // zh_TW's own, not zh's
     }
 }

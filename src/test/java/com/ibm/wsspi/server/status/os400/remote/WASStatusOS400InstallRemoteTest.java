@@ -21,7 +21,7 @@ class WASStatusOS400InstallRemoteTest {
     @BeforeAll
     static void connect() throws Exception {
         // The AS/400's file system and job list: default/server1 runs, default/server2's job is *OUTQ,
-        // other/server1 has no pid file (though a SERVER1 job of another number is active).
+        // other/server1 has no pid file (though SERVER2 and SERVER1 jobs of other numbers are active).
         System.setProperty("as400.ifs.root", new File(WASStatusOS400InstallRemoteTest.class.getResource("/os400").toURI()).getPath());
         install = new WASStatusOS400InstallRemote("/appserver", new AS400());
     }
