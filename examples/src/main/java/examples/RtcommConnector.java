@@ -30,10 +30,6 @@ import org.osgi.service.component.ComponentContext;
  * the registry after each step.
  */
 public class RtcommConnector {
-    // What the component reads with no check; the DS runtime does not activate it without them.
-    static final String[] REQUIRED = {"messageServerHost", "messageServerPort", "backupMessageServerHost",
-            "backupMessageServerPort", "sslEnabled", "alternateEndpointRoutingEnabled"};
-
     public static void main(String[] args) throws Exception {
         if (args.length < 1 || args.length > 2) {
             System.err.println("usage: RtcommConnector <activate.properties> [<modified.properties>]");
@@ -71,12 +67,6 @@ public class RtcommConnector {
             properties.load(in);
         }
         Map<String, Object> config = new TreeMap<String, Object>((Map) properties);
-        for (String key : REQUIRED) {
-            if (!config.containsKey(key)) {
-                System.err.println(file + ": " + key + " is not set");
-                System.exit(2);
-            }
-        }
         config.put("sslEnabled", Boolean.valueOf((String) config.get("sslEnabled")));
         return config;
     }
@@ -90,7 +80,7 @@ public class RtcommConnector {
         }
         print(step + " (ssl, waiting for the SSL configuration)", registry);
         component.sslConfigEnabled();
-        for (int i = 0; i < 50 && ServiceManager.getServiceManager() == null; i++) {
+        while (ServiceManager.getServiceManager() == null) {
             Thread.sleep(100);
         }
         print("sslConfigEnabled", registry);
