@@ -67,7 +67,8 @@ public class EisInbound {
     public static void main(String[] args) throws Exception {
         Module module = load(new File(args[0]));
         Container.INSTANCE.install(module, "OrderApp");
-        EISExportBinding binding = module.getExport(args[1]) == null ? null : (EISExportBinding) module.getExport(args[1]).getBinding();
+        Export export = module.getExport(args[1]);
+        EISExportBinding binding = export == null ? null : (EISExportBinding) export.getBinding();
         if (binding != null && binding.getConnection() != null && binding.getConnection().getListenerType() != null) {
             activate(binding, args[2]);
             return;
