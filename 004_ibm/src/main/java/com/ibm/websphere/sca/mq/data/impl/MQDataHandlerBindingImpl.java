@@ -231,7 +231,7 @@ public class MQDataHandlerBindingImpl implements MQDataHandlerBinding, BindingCo
                 
                 ((StringWriter) output).close();
               }
-              catch (IOException ignored) { /* Can't happen; StringWriter has no real I/O */ }
+              catch (IOException e) { throw e; /* Errors writing to the message stream are passed on */ }
             }
             else if (output instanceof OutputStream) {
               if (log.isDebugEnabled()) {
@@ -327,6 +327,11 @@ public class MQDataHandlerBindingImpl implements MQDataHandlerBinding, BindingCo
 
 	    // map the expected type name to its Java simple type
         expectedReturnType = (Class) JMSConstants.JAVA_TYPES.get( expectedObjectType );
+        if ( expectedReturnType == null ) {
+            // Business type deriving from a Java simple type
+            BOType boTypeService = (BOType) ServiceManager.INSTANCE.locateService("com/ibm/websphere/bo/BOType");
+            expectedReturnType = boTypeService.getType(expTypeQName.getNamespaceURI(), expTypeQName.getLocalPart()).getInstanceClass();
+        }
 
         // The parsed value is kept in fieldObject, so a later write with isObject set sends it
         // back out.
@@ -358,9 +363,19 @@ public class MQDataHandlerBindingImpl implements MQDataHandlerBinding, BindingCo
         }
   		
       	QName expectedQName = getExpectedType();
+      	if (expectedQName == null) {
+      		if (log.isEntryEnabled())
+      			log.exit("isObjectType", Boolean.valueOf(isObject));
+      		return isObject;
+      	}
       	
       	BOType boTypeService = (BOType) ServiceManager.INSTANCE.locateService("com/ibm/websphere/bo/BOType");
   		Type boType = boTypeService.getType(expectedQName.getNamespaceURI(), expectedQName.getLocalPart());
+  		if (boType == null) {
+  			if (log.isEntryEnabled())
+  				log.exit("isObjectType", Boolean.valueOf(isObject));
+  			return isObject;
+  		}
   		Class expectedReturnType = boType.getInstanceClass(); 
   		
 		
