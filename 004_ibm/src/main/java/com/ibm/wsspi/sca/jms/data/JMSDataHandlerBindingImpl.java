@@ -265,6 +265,12 @@ public class JMSDataHandlerBindingImpl implements JMSDataHandlerBinding, Binding
         	throw new DataBindingException("Simple type expected");
         else
         	returnObjectType = (Class)JMSConstants.JAVA_TYPES.get(objType);
+        if(returnObjectType == null) {
+        	// Business type deriving from a Java simple type
+        	QName qname = getExpectedType();
+        	BOType boTypeService = (BOType)ServiceManager.INSTANCE.locateService("com/ibm/websphere/bo/BOType");
+        	returnObjectType = boTypeService.getType(qname.getNamespaceURI(), qname.getLocalPart()).getInstanceClass();
+        }
    
 		
 		// send request to DataHandler class
@@ -293,9 +299,17 @@ public class JMSDataHandlerBindingImpl implements JMSDataHandlerBinding, Binding
 		
 		// Check to see if this is a Complex BO type that DataHandler supports
 		QName qname = this.getExpectedType();
+		if (qname == null) {
+			if (log.isEntryEnabled()) log.exit("isObjectType", false);
+			return false;
+		}
 		BOType boTypeService = (BOType)ServiceManager.INSTANCE.locateService("com/ibm/websphere/bo/BOType");
 		
 		Type boType = boTypeService.getType(qname.getNamespaceURI(), qname.getLocalPart());
+		if (boType == null) {
+			if (log.isEntryEnabled()) log.exit("isObjectType", false);
+			return false;
+		}
 		Class returnObjectType = boType.getInstanceClass();
 		if (log.isDebugEnabled()) log.debug("expectedReturnType -- " + returnObjectType.getName());
 		
