@@ -2,14 +2,21 @@ package com.ibm.ws.sca.deploy.scaj2ee.task;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.ibm.wsspi.bpm.cmdfrmwrk.context.WBICommonContext;
 
 class CoreDescriptorValidationTaskTest {
+
+	@TempDir
+	Path temp;
 
 	private static List<String> validate(String ear) throws Exception {
 		WBICommonContext context = DeployTaskSupport.open(DeployTaskSupport.data(ear));
@@ -42,4 +49,27 @@ class CoreDescriptorValidationTaskTest {
 		// The parser's own error comes first, then the task's.
 		assertEquals("SYNTAX_INVALID", ((TaskErrorManager.Problem) errors.get(errors.size() - 1)).getId());
 	}
+
+	/** Copies the orders EAR and rewrites one of its files. */
+	private WBICommonContext ordersWith(String file, String text) throws Exception {
+		Path source = DeployTaskSupport.data("orders").toPath();
+		try (Stream<Path> files = Files.walk(source)) {
+			for (Path p : (Iterable<Path>) files::iterator) {
+				Path copy = temp.resolve(source.relativize(p).toString());
+				if (Files.isDirectory(p)) Files.createDirectories(copy);
+				else Files.write(copy, source.relativize(p).toString().equals(file) ? text.getBytes() : Files.readAllBytes(p));
+			}
+		}
+		return DeployTaskSupport.open(temp.toFile());
+	}
+
+	@Test
+	void roleLinkWithoutWebProjectIsReported() throws Exception {
+		Path descriptor = DeployTaskSupport.data("orders").toPath().resolve("Orders.jar/ibm-deploy.scaj2ee");
+		String text = new String(Files.readAllBytes(descriptor)).replaceAll("(?s)<webProject>.*</webProject>", "");
+		WBICommonContext context = ordersWith("Orders.jar/ibm-deploy.scaj2ee", text);
+		new CoreDescriptorValidationTask().execute(null, context);
+		assertEquals(Arrays.asList("EXPORT_SECURITYROLEREF_LINK_INVALID"), DeployTaskSupport.problemIds(context));
+	}
+
 }

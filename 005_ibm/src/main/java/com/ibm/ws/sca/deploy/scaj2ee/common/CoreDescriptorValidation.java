@@ -214,7 +214,7 @@ public abstract class CoreDescriptorValidation implements CoreDescriptorConstant
 					// project role name.
 					if (linkName != null) {
 						boolean contain = false;
-						if (!secRoleList.isEmpty()) {
+						if (secRoleList != null && !secRoleList.isEmpty()) {
 							for (Iterator iter3 = secRoleList.iterator(); iter3.hasNext();) {
 								SecurityRole secRole = (SecurityRole)iter3.next();
 								if ( secRole.getRoleName().equals(linkName) ) {
