@@ -72,4 +72,10 @@ class CoreDescriptorValidationTaskTest {
 		assertEquals(Arrays.asList("EXPORT_SECURITYROLEREF_LINK_INVALID"), DeployTaskSupport.problemIds(context));
 	}
 
+	@Test
+	void emptyExportFileStopsOnlyTheConsistencyChecks() throws Exception {
+		WBICommonContext context = ordersWith("Orders.jar/services/OrderServiceExport.export", "");
+		new CoreDescriptorValidationTask().execute(null, context);
+		assertEquals(0, context.getResourceSet().getResources().get(0).getErrors().size());
+	}
 }

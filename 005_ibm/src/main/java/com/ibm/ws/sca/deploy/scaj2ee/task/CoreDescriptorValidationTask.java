@@ -140,8 +140,13 @@ public class CoreDescriptorValidationTask extends CoreDescriptorValidation imple
 
 			// Loads through the descriptor's resource set by file URI. Later calls for the same
 			// export are served from bindingMap.
-			Resource resource = CoreDescriptorValidationTask.this.resource.getResourceSet().getResource(org.eclipse.emf.common.util.URI.createFileURI(exportFile.getAbsolutePath()), true);
-			DocumentRoot docRoot = (DocumentRoot)resource.getContents().get(0);
+			DocumentRoot docRoot;
+			try {
+				Resource resource = CoreDescriptorValidationTask.this.resource.getResourceSet().getResource(org.eclipse.emf.common.util.URI.createFileURI(exportFile.getAbsolutePath()), true);
+				docRoot = (DocumentRoot)resource.getContents().get(0);
+			} catch (RuntimeException e) {
+				throw new IOException(exportFile.getAbsolutePath() + ": " + e.getMessage(), e);
+			}
 			Export export = docRoot != null ? docRoot.getExport() : null;
 			ExportBinding exportBinding = export != null ? export.getBinding() : null;
 			if (exportBinding instanceof WebServiceExportBinding) {
@@ -221,7 +226,11 @@ public class CoreDescriptorValidationTask extends CoreDescriptorValidation imple
 		catch (Exception ex) {			
 			// Any failure in init is reported as SYNTAX_INVALID with ERROR severity, and
 			// validation is skipped.
-			errorManager.createError("SYNTAX_INVALID: " + ex.getMessage(), Diagnostic.Kind.ERROR.ordinal(), "SYNTAX_INVALID");
+			if (errorManager != null) {
+				errorManager.createError("SYNTAX_INVALID: " + ex.getMessage(), Diagnostic.Kind.ERROR.ordinal(), "SYNTAX_INVALID");
+			} else {
+				logger.log(Level.SEVERE, "SYNTAX_INVALID: " + ex.getMessage(), ex);
+			}
 		}
 
 		if (logger.isLoggable(Level.FINER))
