@@ -32,9 +32,9 @@ public class OperationTypeAdapterImpl extends OperationTypeImpl implements Adapt
     "(C) Copyright Sample Vendor 2004, 2009.";
 
   private Notifier target;
-  private int initializedInputType = 0;
-  private int initializedOutputType = 0;
-  private int exceptionTypesInitialized = 0;
+  private volatile int initializedInputType = 0;
+  private volatile int initializedOutputType = 0;
+  private volatile int exceptionTypesInitialized = 0;
   
   HashMap isWrapperTypeCache = null;
   
@@ -112,12 +112,12 @@ public class OperationTypeAdapterImpl extends OperationTypeImpl implements Adapt
   }
 
   public List getExceptionTypes() {
-    if (exceptionTypes == null) {
+    if (exceptionTypesInitialized == 0) {
         synchronized(this) {
           if (exceptionTypesInitialized == 0) {
               SCDLEOperation eOperation = ((SCDLEOperation) target);
-              // Going through super creates the list, so later calls see exceptionTypes non-null
-              // and skip the lock entirely.
+              // Going through super creates the list; later calls see the counter set once the
+              // list is filled and skip the lock entirely.
               super.getExceptionTypes().addAll(eOperation.getExceptionTypes());
               ++exceptionTypesInitialized;
           }
