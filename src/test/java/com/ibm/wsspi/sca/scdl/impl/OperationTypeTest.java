@@ -13,9 +13,11 @@ import org.eclipse.emf.common.notify.Adapter;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.Notifier;
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EAnnotation;
 import org.eclipse.emf.ecore.EAttribute;
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EClassifier;
+import org.eclipse.emf.ecore.EDataType;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.EcoreFactory;
 import org.eclipse.emf.ecore.EcorePackage;
@@ -73,6 +75,21 @@ class OperationTypeTest {
 		WrapperTypeHelper.getInstance().markWrapperType(swapped.getInputType(), null);
 		assertTrue(viaMultipart.isCompatible(viaMark));
 		assertFalse(viaMultipart.isCompatible(swapped));
+	}
+
+	@Test
+	void listTypesWithoutAnItemTypeAnnotationMatch() {
+		EDataType[] lists = new EDataType[2];
+		for (int i = 0; i < 2; i++) {
+			lists[i] = EcoreFactory.eINSTANCE.createEDataType();
+			lists[i].setName("List" + i);
+			lists[i].setInstanceClass(java.util.List.class);
+			PKG.getEClassifiers().add(lists[i]);
+		}
+		EAnnotation items = EcoreFactory.eINSTANCE.createEAnnotation();
+		items.getDetails().put("itemType", "string");
+		lists[1].getEAnnotations().add(items);
+		assertTrue(op(lists[0], null).isCompatible(op(lists[1], null)));
 	}
 
 	/** An interface type that the runtime attaches to the EClass of an interface. */

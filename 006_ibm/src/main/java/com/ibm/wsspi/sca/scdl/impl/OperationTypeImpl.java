@@ -522,10 +522,10 @@ public class OperationTypeImpl extends EObjectImpl implements OperationType {
 
               if (eClassifier.getInstanceClassName().equals("java.util.List")
                 && targetEClassifier.getInstanceClassName().equals("java.util.List")) {
-                EAnnotation eAnnotationSource = (EAnnotation) eClassifier.getEAnnotations().get(0);
-                EAnnotation eAnnotationTarget = (EAnnotation) targetEClassifier.getEAnnotations().get(0);
+                EAnnotation eAnnotationSource = eClassifier.getEAnnotations().isEmpty() ? null : (EAnnotation) eClassifier.getEAnnotations().get(0);
+                EAnnotation eAnnotationTarget = targetEClassifier.getEAnnotations().isEmpty() ? null : (EAnnotation) targetEClassifier.getEAnnotations().get(0);
                 
-                if (eAnnotationSource == null && eAnnotationTarget == null) { // no annotation on either type - ok
+                if (eAnnotationSource == null || eAnnotationTarget == null) { // no annotation on one of the types - ok
                 }
                 else {
                   EMap detailsSource = eAnnotationSource.getDetails();
