@@ -356,7 +356,7 @@ public class PortImpl extends EObjectImpl implements Port {
 		Iterator it = getInterfaceTypes().iterator();
 		while (it.hasNext()) {
 			InterfaceType interfaceType = (InterfaceType)it.next();
-            if (uri == null ? interfaceType.getURI() == null : uri.equals(interfaceType.getURI())) {
+            if (interfaceType != null && (uri == null ? interfaceType.getURI() == null : uri.equals(interfaceType.getURI()))) {
                 if (interfaceType.getName().equals(name)) {
                     return interfaceType;
                 }
