@@ -287,7 +287,7 @@ public class WireImpl extends DescribableImpl implements Wire
 	 * and caches it.
 	 */
 	public Port getTargetPort() {
-		if (getTargetPortGen() == null) {
+		if (getTargetPortGen() == null && getSourceReference() != null) {
 			String targetName = getTargetName();
 			Aggregate aggregate = getSourceReference().getPart().getAggregate();
 			Part target = aggregate.getTarget(targetName);
