@@ -23,7 +23,7 @@ public class ServiceProviderLocator {
 	 * @return service provider identified by service type
 	 * @throws RecoveryException
 	 */
-	public static Object getServiceProvider(String serviceType) throws RecoveryException {
+	public static synchronized Object getServiceProvider(String serviceType) throws RecoveryException {
 		// Only successfully created providers are cached. A miss, including a null serviceType,
 		// falls through to a full registry scan on every call.
 		Object provider = providers.get(serviceType);
