@@ -60,6 +60,15 @@ class ConnectorProviderImplTest {
     }
 
     @Test
+    void deactivationEndsTheSslWait() throws Exception {
+        component.activate(config(true), null);
+        component.deactivate(1, null);
+        component.sslConfigEnabled();
+        Thread.sleep(1300);
+        assertNull(ServiceManager.getServiceManager());
+    }
+
+    @Test
     void modifiedRecreatesWithNewValues() {
         Map<String, Object> config = config(false);
         component.activate(config, null);

@@ -253,6 +253,10 @@ public class ConnectorProviderImpl implements ConnectorProvider  {
 					"reason=" + reason });
 		}
 
+		if (checkSSLConfigurationTimerTask != null) {
+			checkSSLConfigurationTimerTask.cancel();
+			checkSSLConfigurationTimerTask = null;
+		}
 		if (serviceManager != null) {
 			serviceManager.destroy();
 			serviceManager = null;
