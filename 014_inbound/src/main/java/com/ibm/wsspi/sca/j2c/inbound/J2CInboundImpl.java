@@ -207,7 +207,7 @@ public class J2CInboundImpl implements MessageDrivenBean{
 	EventPoint getFailureEP(EVENTS eType) {
 		
 		 esc.setEventFormat("XMLWithSchema");
-		 EventSource es = esc.getEventSource("SCA.EIS.Import","SCAEISBindingEvent");
+		 EventSource es = esc.getEventSource("SCA.EIS.Export","SCAEISBindingEvent");
 		 EventPoint ep= es.getEventPoint(eType.toString());
          // Failure events are put in a new transaction mode, unlike ENTRY and EXIT.
          ep.setTXMode("NEW");
@@ -1076,7 +1076,7 @@ protected static Object newInstance(final String className, final ClassLoader cl
                 log.exit(
                         "getOutputDatabindingAtBindingByTypeAndRef: ", //$NON-NLS-1$
                         new Object[] {
-                                dataBindingClassName != null ? getDataBinding(methodName, true,
+                                dataBindingClassName != null ? getDataBinding(methodName, false,
                                         dataBindingClassName, classLoader, "Request", bindingContext) : null, //$NON-NLS-1$
                                 outputDatabindingReference });
 
