@@ -79,7 +79,7 @@ public class J2CNativeInboundImpl extends J2CInboundImpl implements
 		// The name is built from application name, module name and export name.
 		this.j2eeName = new J2EENameImpl(getAppName(module.getName()),
 				module.getName(), this.exportName);
-		this.j2eeNameString = getAppName(module.getName());
+		this.j2eeNameString = this.j2eeName.toString();
 
 		this.raName = binding.getResourceAdapter().getType();
 		this.resName = binding.getResourceAdapter().getName();
