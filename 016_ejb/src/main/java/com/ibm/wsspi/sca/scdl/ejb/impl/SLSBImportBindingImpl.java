@@ -500,7 +500,6 @@ public class SLSBImportBindingImpl extends ImportBindingImpl implements SLSBImpo
         result.append(dataHandlerReferenceName);
         result.append(", dataHandlerType: ");
         result.append(dataHandlerType);
-        result.append(", ejbJndiBndName: ");
         result.append(", ejbHome: ");
         result.append(ejbHome);
         result.append(", faultSelector: ");
