@@ -199,7 +199,7 @@ public class MQExportMethodBindingImpl extends CommonExportMethodBindingImpl imp
      */
     @Override
     public void setInDataBindingType(String newInDataBindingType) {
-        String oldInDataBindingType = inDataBindingType;
+        String oldInDataBindingType = inputDataBindingType;
         if (eIsSet(5))
             eUnset(5);
         inputDataBindingType = newInDataBindingType;
@@ -229,7 +229,7 @@ public class MQExportMethodBindingImpl extends CommonExportMethodBindingImpl imp
      */
     @Override
     public void setOutDataBindingType(String newOutDataBindingType) {
-        String oldOutDataBindingType = outDataBindingType;
+        String oldOutDataBindingType = outputDataBindingType;
         if (eIsSet(9))
             eUnset(9);
         outputDataBindingType = newOutDataBindingType;
