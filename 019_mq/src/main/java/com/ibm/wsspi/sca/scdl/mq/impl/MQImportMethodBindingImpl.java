@@ -250,7 +250,7 @@ public class MQImportMethodBindingImpl extends CommonImportMethodBindingImpl imp
     }
 
     public void setInDataBindingType(String newInputDataBindingType) {
-        String oldInDataBindingType = inDataBindingType;
+        String oldInDataBindingType = inputDataBindingType;
         if (eIsSet(8))
             eUnset(8);
         inputDataBindingType = newInputDataBindingType;
@@ -295,7 +295,7 @@ public class MQImportMethodBindingImpl extends CommonImportMethodBindingImpl imp
     }
 
     public void setOutDataBindingType(String newOutputDataBindingType) {
-        String oldOutDataBindingType = outDataBindingType;
+        String oldOutDataBindingType = outputDataBindingType;
         if (eIsSet(11))
             eUnset(11);
         outputDataBindingType = newOutputDataBindingType;
