@@ -98,7 +98,11 @@ public class WASStatusOS400InstallRemote extends WASStatusInstallImpl {
 				       inStream = new FileInputStream(wasprofilePropFile);
 
 				Properties wasprofileProps = new Properties();
-				wasprofileProps.load(inStream);
+				try {
+					wasprofileProps.load(inStream);
+				} finally {
+					inStream.close();
+				}
 				// WS_PROFILE_REGISTRY must hold the full path of the registry file itself, not its
 				// directory. A missing or empty value is rejected.
 				registryFilePath = wasprofileProps.getProperty(profileRegistryProp);
@@ -144,6 +148,7 @@ public class WASStatusOS400InstallRemote extends WASStatusInstallImpl {
 		    // constructor.
 		    InputStream inStream = new IFSFileInputStream(as400, (IFSJavaFile) registryFile, -1);
 			BufferedReader registryReader = new BufferedReader(new InputStreamReader(inStream));
+			try {
 			
 			String line = registryReader.readLine();
 			while(line != null) {
@@ -181,7 +186,9 @@ public class WASStatusOS400InstallRemote extends WASStatusInstallImpl {
 				line = registryReader.readLine();
 			}
 			
-			registryReader.close();
+			} finally {
+				registryReader.close();
+			}
 		} catch (IOException ioe) {
 			// Read errors are printed, not thrown. The caller gets the profiles collected before
 			// the failure, possibly an empty list.
@@ -204,6 +211,7 @@ public class WASStatusOS400InstallRemote extends WASStatusInstallImpl {
 		try{
 		    InputStream inStream = new IFSFileInputStream(as400, (IFSJavaFile) registryFile, -1);
 			BufferedReader registryReader = new BufferedReader(new InputStreamReader(inStream));
+			try {
 			
 			String line = registryReader.readLine();
 			while(line != null) {
@@ -227,7 +235,9 @@ public class WASStatusOS400InstallRemote extends WASStatusInstallImpl {
 				line = registryReader.readLine();
 			}
 			
-			registryReader.close();
+			} finally {
+				registryReader.close();
+			}
 		} catch (IOException ioe) {
 			throw new WASStatusException("Error reading profile registry: " + registryFile.getAbsolutePath(), ioe);
 		} catch (AS400SecurityException ase) {
