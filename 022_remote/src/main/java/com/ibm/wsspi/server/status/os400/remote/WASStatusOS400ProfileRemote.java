@@ -161,6 +161,7 @@ public class WASStatusOS400ProfileRemote implements WASStatusProfile {
 			inStream = new IFSFileInputStream(as400, (IFSJavaFile) setupCmdLineFile, -1);
 
 			BufferedReader setupCmdLineReader = new BufferedReader(new InputStreamReader(inStream));
+			try {
 
 			String line = setupCmdLineReader.readLine();
 			// The loop stops once both names are found, so later WAS_CELL= or WAS_NODE= lines are
@@ -176,7 +177,9 @@ public class WASStatusOS400ProfileRemote implements WASStatusProfile {
 				line = setupCmdLineReader.readLine();
 			}
 
-			setupCmdLineReader.close();
+			} finally {
+				setupCmdLineReader.close();
+			}
 		} catch (IOException ioe) {
 			throw new WASStatusException("Error reading setupCmdLine file: " + setupCmdLinePath, ioe);
 		} catch (AS400SecurityException ase) {
@@ -201,6 +204,7 @@ public class WASStatusOS400ProfileRemote implements WASStatusProfile {
 			inStream = new IFSFileInputStream(as400, (IFSJavaFile) serverIndexFile, -1);
 
 			BufferedReader serverIndexReader = new BufferedReader(new InputStreamReader(inStream));
+			try {
 
 			String line = serverIndexReader.readLine();
 			while (line != null) {
@@ -215,7 +219,9 @@ public class WASStatusOS400ProfileRemote implements WASStatusProfile {
 				line = serverIndexReader.readLine();
 			}
 
-			serverIndexReader.close();
+			} finally {
+				serverIndexReader.close();
+			}
 		} catch (IOException ioe) {
 			throw new WASStatusException("Error reading server index file: " + serverIndexPath, ioe);
 		} catch (AS400SecurityException ase) {
