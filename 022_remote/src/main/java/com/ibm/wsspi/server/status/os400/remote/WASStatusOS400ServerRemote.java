@@ -59,8 +59,12 @@ public class WASStatusOS400ServerRemote extends WASStatusServerImpl {
 				BufferedReader pidReader = new BufferedReader(new InputStreamReader(inStream));
 				// Only the first line is read. An empty file leaves this null, and the resulting
 				// exception is wrapped by the last catch below.
-				String processId = pidReader.readLine();
-				pidReader.close();
+				String processId;
+				try {
+					processId = pidReader.readLine();
+				} finally {
+					pidReader.close();
+				}
 
 				// Cycle through jobs and see if process is running using job id
 				JobList list = new JobList(as400);
