@@ -64,8 +64,8 @@ class ExtensionModelsTest {
 	// A copy, without its document root, of the element that the file holds: the document root also
 	// keeps the file's namespace prefixes, whose order saving changes.
 	static EObject top(DocumentRoot root) {
-		for (Object child : root.eContents()) {
-			if (((EObject) child).eClass().getEPackage() == SCDLPackage.eINSTANCE) return EcoreUtil.copy((EObject) child);
+		for (EObject child : root.eContents()) {
+			if (child.eClass().getEPackage() == SCDLPackage.eINSTANCE) return EcoreUtil.copy(child);
 		}
 		return null;
 	}
@@ -119,10 +119,9 @@ class ExtensionModelsTest {
 	@Test
 	void unsettableValuesTellUnsetFromDefault() {
 		JaxWsImportBinding binding = JaxWsFactory.eINSTANCE.createJaxWsImportBinding();
-		EObject object = binding;
-		assertFalse(object.eIsSet(JaxWsPackage.eINSTANCE.getJaxWsImportBinding_WSICompliant()));
+		assertFalse(binding.eIsSet(JaxWsPackage.eINSTANCE.getJaxWsImportBinding_WSICompliant()));
 		binding.setWSICompliant(false);
-		assertTrue(object.eIsSet(JaxWsPackage.eINSTANCE.getJaxWsImportBinding_WSICompliant()));
+		assertTrue(binding.eIsSet(JaxWsPackage.eINSTANCE.getJaxWsImportBinding_WSICompliant()));
 		binding.unsetWSICompliant();
 		assertFalse(binding.isSetWSICompliant());
 	}

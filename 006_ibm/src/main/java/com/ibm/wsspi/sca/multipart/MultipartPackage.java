@@ -2,8 +2,6 @@ package com.ibm.wsspi.sca.multipart;
 
 import com.ibm.wsspi.sca.multipart.impl.MultipartPackageImpl;
 
-import commonj.sdo.Type;
-
 import org.eclipse.emf.ecore.EClass;
 import org.eclipse.emf.ecore.EPackage;
 import org.eclipse.emf.ecore.sdo.util.SDOUtil;
@@ -60,7 +58,7 @@ public interface MultipartPackage extends EPackage{
 	 * The default static instance of the SDO <code>MultipartType</code> type.
 	 * @generated
 	 */
-    commonj.sdo.Type MULTIPART_TYPE = (Type)SDOUtil.adaptType(MultipartPackage.eINSTANCE.getMultipart());
+    commonj.sdo.Type MULTIPART_TYPE = SDOUtil.adaptType(MultipartPackage.eINSTANCE.getMultipart());
 	/**
 	 * Returns the meta object for class '{@link com.ibm.wsspi.sca.multipart.Multipart <em>Multipart</em>}'.
 	 * @return the meta object for class '<em>Multipart</em>'.

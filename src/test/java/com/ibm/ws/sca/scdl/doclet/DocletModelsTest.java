@@ -33,7 +33,7 @@ class DocletModelsTest {
 		resource.save(out, Collections.singletonMap(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE));
 		Resource again = new XMLResourceImpl(URI.createURI("tags.xml"));
 		again.load(new ByteArrayInputStream(out.toByteArray()), Collections.singletonMap(XMLResource.OPTION_EXTENDED_META_DATA, Boolean.TRUE));
-		EObject loaded = (EObject) again.getContents().get(0);
+		EObject loaded = again.getContents().get(0);
 		assertTrue(EcoreUtil.equals(object, loaded), out.toString());
 		return loaded;
 	}

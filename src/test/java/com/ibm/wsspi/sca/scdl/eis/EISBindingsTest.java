@@ -47,7 +47,7 @@ public class EISBindingsTest {
 	/** The binding of the file's import or export. */
 	public static Binding binding(Resource r) {
 		DocumentRoot root = (DocumentRoot) r.getContents().get(0);
-		return root.getImport() != null ? (Binding) root.getImport().getBinding() : root.getExport().getBinding();
+		return root.getImport() != null ? root.getImport().getBinding() : root.getExport().getBinding();
 	}
 
 	@ParameterizedTest

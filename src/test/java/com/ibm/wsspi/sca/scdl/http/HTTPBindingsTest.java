@@ -40,7 +40,7 @@ public class HTTPBindingsTest {
 
     public static Binding binding(Resource r) {
         DocumentRoot root = (DocumentRoot) r.getContents().get(0);
-        return root.getImport() != null ? (Binding) root.getImport().getBinding() : root.getExport().getBinding();
+        return root.getImport() != null ? root.getImport().getBinding() : root.getExport().getBinding();
     }
 
     @Test

@@ -500,7 +500,7 @@ public class JMSDataHandlerBindingImpl implements JMSDataHandlerBinding, Binding
 				//pick Serializable and not Object to force it so we use binary Object in the msg
 				Class clazz = Serializable.class;
 				Serializable obj = (Serializable) dataHandler.transform(inputBO, clazz, options);
-				message.setObject((Serializable)obj);
+				message.setObject(obj);
 			} catch (DataHandlerException dhe) {
 				throw new ServiceRuntimeException(dhe);			
 			}	

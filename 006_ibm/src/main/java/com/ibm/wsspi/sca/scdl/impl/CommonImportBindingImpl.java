@@ -114,7 +114,7 @@ public class CommonImportBindingImpl extends ImportBindingImpl implements Common
 				setFaultSelector((String) newValue);
 				return;
 			case 9:
-				setFaultSelectorRefName((Object) newValue);
+				setFaultSelectorRefName(newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);

@@ -137,7 +137,7 @@ public class CommonImportMethodBindingImpl extends DescribableImpl implements Co
 				setFaultSelector((String) newValue);
 				return;
 			case 4:
-				setFaultSelectorRefName((Object) newValue);
+				setFaultSelectorRefName(newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);

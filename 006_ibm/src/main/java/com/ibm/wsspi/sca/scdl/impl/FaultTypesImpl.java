@@ -96,7 +96,7 @@ public class FaultTypesImpl extends DescribableImpl implements FaultTypes {
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
 			case 1:
-				setFaultBindingReferenceName((Object) newValue);
+				setFaultBindingReferenceName(newValue);
 				return;
 			case 2:
 				setFaultBindingType((String) newValue);
@@ -105,7 +105,7 @@ public class FaultTypesImpl extends DescribableImpl implements FaultTypes {
 				setRuntimeExceptionBindingType((String) newValue);
 				return;
 			case 4:
-				setRuntimeExceptionReferenceName((Object) newValue);
+				setRuntimeExceptionReferenceName(newValue);
 				return;
 		}
 		super.eSet(featureID, newValue);

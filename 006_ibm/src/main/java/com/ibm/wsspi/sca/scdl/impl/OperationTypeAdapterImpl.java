@@ -62,7 +62,7 @@ public class OperationTypeAdapterImpl extends OperationTypeImpl implements Adapt
         //
         if (messageType.getEPackage() == null || 
             !messageType.getEPackage().getNsURI().startsWith("pojo:")) {
-          return (EType) SDOUtil.adaptType(messageType);
+          return SDOUtil.adaptType(messageType);
         }
         return null;
       } else if (size == 1) {
@@ -70,16 +70,16 @@ public class OperationTypeAdapterImpl extends OperationTypeImpl implements Adapt
         // TODO handle arrays (bounds>1)
         //
         EStructuralFeature feature = (EStructuralFeature) features.get(0);
-        return (EType) SDOUtil.adaptType(feature.getEType());
+        return SDOUtil.adaptType(feature.getEType());
       } else {
         // More than 1.
         // The message type represents more than one part, so the wire message
         // must be styled wrapped. Return the message.
-        return (EType) SDOUtil.adaptType(messageType);
+        return SDOUtil.adaptType(messageType);
       }
     } else {
       // If it's not an eclass, then it's not wrapped
-      return (EType) SDOUtil.adaptType(messageType);
+      return SDOUtil.adaptType(messageType);
     }
   }
   

@@ -72,7 +72,7 @@ public class ConnectorProviderImpl implements ConnectorProvider  {
 	private void initialize(Map<String, Object> properties,
 			ComponentContext context) {
    	
-    	messageServerHost = (String) (String) properties.get("messageServerHost");		// messageServerHost is required
+    	messageServerHost = (String) properties.get("messageServerHost");		// messageServerHost is required
     	messageServerPort = properties.get("messageServerPort").toString();			// messageServerPort is required
     	backupMessageServerHost = (String) properties.get("backupMessageServerHost");
     	backupMessageServerPort = properties.get("backupMessageServerPort").toString();

@@ -778,7 +778,7 @@ protected static Object newInstance(final String className, final ClassLoader cl
 
         // No method binding for this name means there is no method-level choice. The caller then
         // goes on to the export binding.
-        ExportMethodBinding methodBinding = (ExportMethodBinding)getMethodBindings(getExportBinding()).get(methodName);
+        ExportMethodBinding methodBinding = getMethodBindings(getExportBinding()).get(methodName);
         if (methodBinding == null) {
             return null;
         }
@@ -1103,7 +1103,7 @@ protected static Object newInstance(final String className, final ClassLoader cl
 
         // This mirrors the input lookup but reads the out-type and output reference of the method
         // binding.
-        ExportMethodBinding methodBinding = (ExportMethodBinding)getMethodBindings(getExportBinding()).get(methodName);
+        ExportMethodBinding methodBinding = getMethodBindings(getExportBinding()).get(methodName);
         if (methodBinding == null) {
             return null;
         }

@@ -451,7 +451,7 @@ public class MQDataHandlerBindingImpl implements MQDataHandlerBinding, BindingCo
                 Object output = null;
                 if ("MQSTR   ".trim().equals(getFormat().trim())) {
                     try {
-                        MQDataInputStream mqdis = (MQDataInputStream) nativeData;
+                        MQDataInputStream mqdis = nativeData;
                         if (log.isDebugEnabled())
                           log.debug("Creating StringReader containing MQSTR data");
                         // The whole remaining body, as reported by available(), is read as
@@ -467,7 +467,7 @@ public class MQDataHandlerBindingImpl implements MQDataHandlerBinding, BindingCo
                 else {
                     output = nativeData;
                 }
-				parsedObject = (Object) handler.transform(output, expectedReturnType, options);				
+				parsedObject = handler.transform(output, expectedReturnType, options);				
 			} 
 			catch (DataHandlerException e) {
 				throw new DataBindingException(e);

@@ -267,10 +267,10 @@ public class MQExportMethodBindingImpl extends CommonExportMethodBindingImpl imp
     public void eSet(int featureID, Object newValue) {
         switch (featureID) {
             case  3:
-                setInputDataBinding((Object)newValue);
+                setInputDataBinding(newValue);
                 return;
             case  4:
-                setOutputDataBinding((Object)newValue);
+                setOutputDataBinding(newValue);
                 return;
             case  5:
                 // A value that is not a String throws ClassCastException here. null is passed
