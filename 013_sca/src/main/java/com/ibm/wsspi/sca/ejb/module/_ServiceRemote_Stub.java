@@ -94,9 +94,7 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
                     // The true flag asks for a reply. The attribute is read through its IDL getter
                     // name.
                     inputstream = _invoke(_request("_get_EJBHome", true));
-                    EJBHome ejbhome = (EJBHome)inputstream.read_Object(ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
-                    EJBHome ejbhome1 = ejbhome;
-                    return ejbhome1;
+                    return (EJBHome)inputstream.read_Object(ejbHomeClass == null ? (ejbHomeClass = loadClass("javax.ejb.EJBHome")) : ejbHomeClass);
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -134,16 +132,13 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
         {
             // The result is copied so the caller gets pass-by-value semantics even in-process,
             // matching what a remote call would give.
-            EJBHome ejbhome2 = (EJBHome)Util.copyObject(((EJBObject)servantobject.servant).getEJBHome(), _orb());
-            EJBHome ejbhome3 = ejbhome2;
-            return ejbhome3;
+            return (EJBHome)Util.copyObject(((EJBObject)servantobject.servant).getEJBHome(), _orb());
         }
         catch(Throwable exception)
         {
         	// The exception is copied before wrapping so the servant's own instance never reaches
         	// the caller. wrapException maps it to what the client side expects.
-        	Throwable throwable = (Throwable)exception;        	
-			throw Util.wrapException((Throwable)Util.copyObject(throwable, _orb()));
+			throw Util.wrapException((Throwable)Util.copyObject(exception, _orb()));
         }
         finally
         {
@@ -165,9 +160,7 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
                     // Handle is an abstract interface, so the reply may hold a value or an object
                     // reference. That needs the CORBA 2.3 stream's read_abstract_interface.
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(_request("_get_handle", true));
-                    Handle handle = (Handle)inputstream.read_abstract_interface(handleClass == null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass);
-                    Handle handle1 = handle;
-                    return handle1;
+                    return (Handle)inputstream.read_abstract_interface(handleClass == null ? (handleClass = loadClass("javax.ejb.Handle")) : handleClass);
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -193,14 +186,11 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
             return getHandle();
         try
         {
-            Handle handle2 = (Handle)Util.copyObject(((EJBObject)servantobject.servant).getHandle(), _orb());
-            Handle handle3 = handle2;
-            return handle3;
+            return (Handle)Util.copyObject(((EJBObject)servantobject.servant).getHandle(), _orb());
         }
         catch(Throwable exception)
         {
-        	Throwable throwable = (Throwable)exception;
-			throw Util.wrapException((Throwable)Util.copyObject(throwable, _orb()));
+			throw Util.wrapException((Throwable)Util.copyObject(exception, _orb()));
         }
         finally
         {
@@ -219,10 +209,7 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
                 {
                     inputstream = _invoke(_request("_get_primaryKey", true));
                     // The primary key's declared type is Object, so it travels as a CORBA any.
-                    Object obj = Util.readAny(inputstream);
-                    
-                    Object obj1 = obj;
-                    return obj1;
+                    return Util.readAny(inputstream);
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -249,14 +236,11 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
             return getPrimaryKey();
         try
         {
-            Object obj2 = Util.copyObject(((EJBObject)servantobject.servant).getPrimaryKey(), _orb());
-            Object obj3 = obj2;
-            return obj3;
+            return Util.copyObject(((EJBObject)servantobject.servant).getPrimaryKey(), _orb());
         }
         catch(Throwable exception)
         {
-        	Throwable throwable = (Throwable)exception;
-			throw Util.wrapException((Throwable)Util.copyObject(throwable, _orb()));	        
+			throw Util.wrapException((Throwable)Util.copyObject(exception, _orb()));	        
         }
         finally
         {
@@ -277,9 +261,7 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
                     // The argument is sent as a remote object reference, not by value.
                     Util.writeRemoteObject(outputstream, ejbobject);
                     inputstream = _invoke(outputstream);
-                    boolean flag = inputstream.read_boolean();
-                    boolean flag1 = flag;
-                    return flag1;
+                    return inputstream.read_boolean();
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -307,15 +289,12 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
         {
             // The argument is copied before the servant sees it, keeping remote semantics for
             // co-located calls.
-            EJBObject ejbobject1 = (EJBObject)Util.copyObject(ejbobject, _orb());
-            boolean flag2 = ((EJBObject)servantobject.servant).isIdentical(ejbobject1);
-            boolean flag3 = flag2;
-            return flag3;
+            EJBObject ejbobjectCopy = (EJBObject)Util.copyObject(ejbobject, _orb());
+            return ((EJBObject)servantobject.servant).isIdentical(ejbobjectCopy);
         }
         catch(Throwable exception)
         {
-            Throwable throwable = (Throwable)exception;
-    		throw Util.wrapException((Throwable)Util.copyObject(throwable, _orb()));
+    		throw Util.wrapException((Throwable)Util.copyObject(exception, _orb()));
         }
         finally
         {
@@ -338,9 +317,7 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
                     // ClassCastException before anything is written.
                     outputstream.write_value((Serializable)message, messageClass == null ? (messageClass = loadClass("com.ibm.wsspi.sca.message.Message")) : messageClass);
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
-                    Message message2 = (Message)inputstream.read_value(messageClass == null ? (messageClass = loadClass("com.ibm.wsspi.sca.message.Message")) : messageClass);
-                    Message message3 = message2;
-                    return message3;
+                    return (Message)inputstream.read_value(messageClass == null ? (messageClass = loadClass("com.ibm.wsspi.sca.message.Message")) : messageClass);
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -370,16 +347,13 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
         {
             // Copies go both ways, so neither the caller nor the servant can change the other's
             // Message.
-            Message message1 = (Message)Util.copyObject(message, _orb());
-            Message message4 = ((ServiceRemote)servantobject.servant).processMessage(message1);
-            Message message5 = (Message)Util.copyObject(message4, _orb());
-            Message message6 = message5;
-            return message6;
+            Message messageCopy = (Message)Util.copyObject(message, _orb());
+            Message reply = ((ServiceRemote)servantobject.servant).processMessage(messageCopy);
+            return (Message)Util.copyObject(reply, _orb());
         }
         catch(Throwable exception)
         {
-        	Throwable throwable = (Throwable)exception;
-			throw Util.wrapException((Throwable)Util.copyObject(throwable, _orb()));
+			throw Util.wrapException((Throwable)Util.copyObject(exception, _orb()));
         }
         finally
         {
@@ -388,7 +362,7 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
         
     }
 
-    public byte[] processMessageBytes(byte abyte0[])
+    public byte[] processMessageBytes(byte message[])
         throws RemoteException
     {
         if(!Util.isLocal(this))
@@ -400,11 +374,9 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
                     org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("processMessageBytes", true);
                     // The array is sent as a value type. A null array is allowed by the value
                     // encoding.
-                    outputstream.write_value(cast_array(abyte0), byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
+                    outputstream.write_value(cast_array(message), byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
-                    byte abyte1[] = (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
-                    byte abyte2[] = abyte1;
-                    return abyte2;
+                    return (byte[])inputstream.read_value(byteArrayClass == null ? (byteArrayClass = loadClass("[B")) : byteArrayClass);
                 }
                 catch(ApplicationException applicationexception)
                 {
@@ -414,7 +386,7 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return processMessageBytes(abyte0);
+                    return processMessageBytes(message);
                 }
                 finally
                 {
@@ -427,21 +399,18 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
             }
         ServantObject servantobject = _servant_preinvoke("processMessageBytes", serviceRemoteClass == null ? (serviceRemoteClass = loadClass("com.ibm.wsspi.sca.ejb.module.ServiceRemote")) : serviceRemoteClass);
         if(servantobject == null)
-            return processMessageBytes(abyte0);
+            return processMessageBytes(message);
         try
         {
             // Both the argument and the result are copied, so callers cannot share the servant's
             // buffers.
-            byte abyte3[] = (byte[])Util.copyObject(abyte0, _orb());
-            byte abyte4[] = ((ServiceRemote)servantobject.servant).processMessageBytes(abyte3);
-            byte abyte5[] = (byte[])Util.copyObject(abyte4, _orb());
-            byte abyte6[] = abyte5;
-            return abyte6;
+            byte messageCopy[] = (byte[])Util.copyObject(message, _orb());
+            byte reply[] = ((ServiceRemote)servantobject.servant).processMessageBytes(messageCopy);
+            return (byte[])Util.copyObject(reply, _orb());
         }
         catch(Throwable exception)
         {
-        	Throwable throwable = (Throwable)exception;
-			throw Util.wrapException((Throwable)Util.copyObject(throwable, _orb()));
+			throw Util.wrapException((Throwable)Util.copyObject(exception, _orb()));
         }
         finally
         {
@@ -450,7 +419,7 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
        
     }
 
-    public String processMessageString(String s)
+    public String processMessageString(String message)
         throws RemoteException
     {
         if(!Util.isLocal(this))
@@ -460,21 +429,19 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
                 try
                 {
                     org.omg.CORBA_2_3.portable.OutputStream outputstream = (org.omg.CORBA_2_3.portable.OutputStream)_request("processMessageString", true);
-                    outputstream.write_value(s, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
+                    outputstream.write_value(message, stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)_invoke(outputstream);
-                    String s1 = (String)inputstream.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
-                    String s2 = s1;
-                    return s2;
+                    return (String)inputstream.read_value(stringClass == null ? (stringClass = loadClass("java.lang.String")) : stringClass);
                 }
                 catch(ApplicationException applicationexception)
                 {
                     inputstream = (org.omg.CORBA_2_3.portable.InputStream)applicationexception.getInputStream();
-                    String s3 = inputstream.read_string();
-                    throw new UnexpectedException(s3);
+                    String s = inputstream.read_string();
+                    throw new UnexpectedException(s);
                 }
                 catch(RemarshalException remarshalexception)
                 {
-                    return processMessageString(s);
+                    return processMessageString(message);
                 }
                 finally
                 {
@@ -487,18 +454,15 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
             }
         ServantObject servantobject = _servant_preinvoke("processMessageString", serviceRemoteClass == null ? (serviceRemoteClass = loadClass("com.ibm.wsspi.sca.ejb.module.ServiceRemote")) : serviceRemoteClass);
         if(servantobject == null)
-            return processMessageString(s);
+            return processMessageString(message);
         try
         {
             // No copy is made here, since a String is immutable.
-            String s4 = ((ServiceRemote)servantobject.servant).processMessageString(s);
-            String s5 = s4;
-            return s5;
+            return ((ServiceRemote)servantobject.servant).processMessageString(message);
         }
         catch(Throwable exception)
         {
-            Throwable throwable = (Throwable)exception;
-			throw Util.wrapException((Throwable)Util.copyObject(throwable, _orb()));        
+			throw Util.wrapException((Throwable)Util.copyObject(exception, _orb()));        
         }
         finally
         {
@@ -562,10 +526,9 @@ public class _ServiceRemote_Stub extends Stub implements ServiceRemote{
         }
         catch(Throwable exception)
         {
-            Throwable throwable = (Throwable)exception;
             // RemoveException is rethrown as its declared type after the copy. Everything else is
             // wrapped like in the other methods.
-            throwable = (Throwable)Util.copyObject(throwable, _orb());
+            Throwable throwable = (Throwable)Util.copyObject(exception, _orb());
             if(throwable instanceof RemoveException)
                 throw (RemoveException)throwable;
             else
