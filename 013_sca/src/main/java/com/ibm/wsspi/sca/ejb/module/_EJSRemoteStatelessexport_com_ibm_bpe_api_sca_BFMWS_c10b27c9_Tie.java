@@ -27,7 +27,7 @@ public class _EJSRemoteStatelessexport_com_ibm_bpe_api_sca_BFMWS_c10b27c9_Tie ex
 
     private OutputStream _get_EJBHome(InputStream in, ResponseHandler reply) throws Throwable {
         EJBHome _result = ((EJSWrapper)target).getEJBHome();
-        OutputStream out = (OutputStream) reply.createReply();
+        OutputStream out = reply.createReply();
         Util.writeRemoteObject(out, _result);
         return out;
     }
@@ -38,7 +38,7 @@ public class _EJSRemoteStatelessexport_com_ibm_bpe_api_sca_BFMWS_c10b27c9_Tie ex
      */
     private OutputStream _get_handle(InputStream in, ResponseHandler reply) throws Throwable {
         Handle _result = ((EJSWrapper)target).getHandle();
-        OutputStream out = (OutputStream) reply.createReply();
+        OutputStream out = reply.createReply();
         Util.writeAbstractObject(out, _result);
         return out;
     }
@@ -48,7 +48,7 @@ public class _EJSRemoteStatelessexport_com_ibm_bpe_api_sca_BFMWS_c10b27c9_Tie ex
      */
     private OutputStream _get_primaryKey(InputStream in, ResponseHandler reply) throws Throwable {
         Object _result = ((EJSWrapper)target).getPrimaryKey();
-        OutputStream out = (OutputStream) reply.createReply();
+        OutputStream out = reply.createReply();
         Util.writeAny(out, _result);
         return out;
     }
@@ -103,11 +103,11 @@ public class _EJSRemoteStatelessexport_com_ibm_bpe_api_sca_BFMWS_c10b27c9_Tie ex
         }
         throw new org.omg.CORBA.BAD_OPERATION();
         }
-        catch(org.omg.CORBA.SystemException errorMsg) {
-            throw errorMsg;
+        catch(org.omg.CORBA.SystemException ex) {
+            throw ex;
         }
-        catch(Throwable errorMsg) {
-            throw new org.omg.CORBA.portable.UnknownException(errorMsg);
+        catch(Throwable ex) {
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
     }
 
@@ -162,7 +162,7 @@ public class _EJSRemoteStatelessexport_com_ibm_bpe_api_sca_BFMWS_c10b27c9_Tie ex
         // this bean.
         EJBObject identical = (EJBObject)in.read_Object(ejbObjectClass != null ? ejbObjectClass : (ejbObjectClass = classForName("javax.ejb.EJBObject")));
         boolean _result = ((EJSWrapper)target).isIdentical(identical);
-        OutputStream out = (OutputStream) reply.createReply();
+        OutputStream out = reply.createReply();
         out.write_boolean(_result);
         return out;
     }

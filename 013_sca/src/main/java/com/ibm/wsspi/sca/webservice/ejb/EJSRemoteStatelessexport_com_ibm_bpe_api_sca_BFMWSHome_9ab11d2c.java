@@ -146,17 +146,17 @@ public class EJSRemoteStatelessexport_com_ibm_bpe_api_sca_BFMWSHome_9ab11d2c ext
      * This overload takes a Handle and uses index 4, separate from the Object overload at index 3.
      */
     @Override
-    public void remove(javax.ejb.Handle primKey) throws java.rmi.RemoteException, javax.ejb.RemoveException {
+    public void remove(javax.ejb.Handle handle) throws java.rmi.RemoteException, javax.ejb.RemoveException {
         EJSDeployedSupport s = container.getEJSDeployedSupport(this);
         Object[] args = null;
         try {
             if (container.doesJaccNeedsEJBArguments(this)) {
-                args = new Object[] { primKey };
+                args = new Object[] { handle };
             }
             EJSStatelessexport_com_ibm_bpe_api_sca_BFMWSHomeBean_9ab11d2c beanRef =
                     (EJSStatelessexport_com_ibm_bpe_api_sca_BFMWSHomeBean_9ab11d2c) container.preInvoke(this,
                             4, s, args);
-            beanRef.remove(primKey);
+            beanRef.remove(handle);
         } catch (java.rmi.RemoteException re) {
             s.setUncheckedException(re);
         } catch (javax.ejb.RemoveException rex) {

@@ -63,11 +63,11 @@ public class _EJSRemoteStatelessexport_com_ibm_bpe_api_sca_BFMWSHome_9ab11d2c_Ti
         }
         throw new org.omg.CORBA.BAD_OPERATION();
         }
-        catch(org.omg.CORBA.SystemException errorMsg) {
-            throw errorMsg;
+        catch(org.omg.CORBA.SystemException ex) {
+            throw ex;
         }
-        catch(Throwable errorMsg) {
-            throw new org.omg.CORBA.portable.UnknownException(errorMsg);
+        catch(Throwable ex) {
+            throw new org.omg.CORBA.portable.UnknownException(ex);
         }
     }
 

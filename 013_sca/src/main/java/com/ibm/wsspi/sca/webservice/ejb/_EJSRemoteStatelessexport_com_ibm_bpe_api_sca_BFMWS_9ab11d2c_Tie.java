@@ -64,7 +64,7 @@ public class _EJSRemoteStatelessexport_com_ibm_bpe_api_sca_BFMWS_9ab11d2c_Tie ex
         // EJBObject operations cast the target to EJSWrapper. A target that is not an EJSWrapper
         // fails with ClassCastException, which is reported as UnknownException.
         EJBHome $result = ((EJSWrapper) target).getEJBHome();
-        out = (OutputStream) rh.createReply();
+        out = rh.createReply();
         // The home goes back as a remote reference, not as a copy.
         Util.writeRemoteObject(out, $result);
         return out;
@@ -73,7 +73,7 @@ public class _EJSRemoteStatelessexport_com_ibm_bpe_api_sca_BFMWS_9ab11d2c_Tie ex
     private OutputStream _get_handle(InputStream in, ResponseHandler rh) throws Throwable {
         OutputStream out;
         Handle $result = ((EJSWrapper) target).getHandle();
-        out = (OutputStream) rh.createReply();
+        out = rh.createReply();
         // A Handle may arrive as either a remote reference or a value, so it is written as an
         // abstract object and not with writeRemoteObject or write_value.
         Util.writeAbstractObject(out, $result);
@@ -83,7 +83,7 @@ public class _EJSRemoteStatelessexport_com_ibm_bpe_api_sca_BFMWS_9ab11d2c_Tie ex
     private OutputStream _get_primaryKey(InputStream in, ResponseHandler rh) throws Throwable {
         OutputStream out;
         Object $result = ((EJSWrapper) target).getPrimaryKey();
-        out = (OutputStream) rh.createReply();
+        out = rh.createReply();
         // The primary key's type is not fixed here, so it is written as a CORBA any, which carries
         // its own type.
         Util.writeAny(out, $result);
@@ -548,7 +548,7 @@ public class _EJSRemoteStatelessexport_com_ibm_bpe_api_sca_BFMWS_9ab11d2c_Tie ex
                         .read_Object(class$javax$ejb$EJBObject != null ? class$javax$ejb$EJBObject
                                         : (class$javax$ejb$EJBObject = class$("javax.ejb.EJBObject")));
         boolean $result = ((EJSWrapper) target).isIdentical(arg0);
-        OutputStream out = (OutputStream) rh.createReply();
+        OutputStream out = rh.createReply();
         out.write_boolean($result);
         return out;
     }
@@ -588,7 +588,7 @@ public class _EJSRemoteStatelessexport_com_ibm_bpe_api_sca_BFMWS_9ab11d2c_Tie ex
             return out;
         }
         // A successful remove sends back an empty reply, since the operation returns nothing.
-        OutputStream out = (OutputStream) rh.createReply();
+        OutputStream out = rh.createReply();
         return out;
     }
 

@@ -75,7 +75,7 @@ public com.ibm.wsspi.sca.webservice.ejb.WebServiceRemote create()
     InputStream in = null;
     try
     {
-      OutputStream out = (OutputStream)_request("create", true);
+      OutputStream out = _request("create", true);
       in = (InputStream) _invoke(out);
       // The bean is received as an object reference, not a value, and cast to the remote
       // interface.
@@ -155,7 +155,7 @@ public javax.ejb.EJBMetaData getEJBMetaData()
     try
     {
       // Getter operations use the _get_ prefix on the property name, as for an IDL attribute.
-      OutputStream out = (OutputStream)_request("_get_EJBMetaData", true);
+      OutputStream out = _request("_get_EJBMetaData", true);
       in = (InputStream) _invoke(out);
       // EJBMetaData comes back by value, unlike the remote reference that create returns.
       return (javax.ejb.EJBMetaData)in.read_value(_ejbMetaDataClass != null ? _ejbMetaDataClass : (_ejbMetaDataClass = classForName("javax.ejb.EJBMetaData"))); 
@@ -216,7 +216,7 @@ public javax.ejb.HomeHandle getHomeHandle()
     InputStream in = null;
     try
     {
-      OutputStream out = (OutputStream)_request("_get_homeHandle", true);
+      OutputStream out = _request("_get_homeHandle", true);
       in = (InputStream) _invoke(out);
       // HomeHandle is read as an abstract interface, matching how it is written.
       return (javax.ejb.HomeHandle)in.read_abstract_interface(_homeHandleClass != null ? _homeHandleClass : (_homeHandleClass = classForName("javax.ejb.HomeHandle"))); 
@@ -278,7 +278,7 @@ public void remove(Object primaryKey)
     {
       // Overloaded Java methods get mangled operation names that include the parameter type. Keep
       // this name and the one in the local branch identical.
-      OutputStream out = (OutputStream)_request("remove__java_lang_Object", true);
+      OutputStream out = _request("remove__java_lang_Object", true);
       // The key is typed as Object, so it is written as a CORBA any.
       javax.rmi.CORBA.Util.writeAny(out, primaryKey); 
       _invoke(out);
@@ -321,7 +321,7 @@ public void remove(Object primaryKey)
       {
         // The key is copied before the servant sees it, so the servant cannot change the caller's
         // object.
-        Object primaryKeyCopy = (Object)javax.rmi.CORBA.Util.copyObject(primaryKey, _orb()); 
+        Object primaryKeyCopy = javax.rmi.CORBA.Util.copyObject(primaryKey, _orb()); 
         ((javax.ejb.EJBHome)so.servant).remove(primaryKeyCopy);
         return; 
       }
@@ -352,7 +352,7 @@ public void remove(javax.ejb.Handle handle)
     InputStream in = null;
     try
     {
-      OutputStream out = (OutputStream)_request("remove__javax_ejb_Handle", true);
+      OutputStream out = _request("remove__javax_ejb_Handle", true);
       // A Handle is an abstract interface, so it is written with writeAbstractObject.
       javax.rmi.CORBA.Util.writeAbstractObject(out, handle); 
       _invoke(out);
