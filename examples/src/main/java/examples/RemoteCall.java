@@ -104,8 +104,8 @@ public class RemoteCall {
             System.out.println("getEJBMetaData() -> home " + metaData.getHomeInterfaceClass().getName() + ", remote "
                     + metaData.getRemoteInterfaceClass().getName() + ", stateless session: " + metaData.isStatelessSession()
                     + ", its home's create() identical: " + remote.isIdentical(((WebServiceHome) PortableRemoteObject.narrow(metaData.getEJBHome(), WebServiceHome.class)).create()));
-            WebServiceHome handled = (WebServiceHome) PortableRemoteObject.narrow(home.getHomeHandle().getEJBHome(), WebServiceHome.class);
-            System.out.println("getHomeHandle().getEJBHome() -> " + handled.getClass().getSimpleName() + ", its create() identical: " + remote.isIdentical(handled.create()));
+            WebServiceHome homeFromHandle = (WebServiceHome) PortableRemoteObject.narrow(home.getHomeHandle().getEJBHome(), WebServiceHome.class);
+            System.out.println("getHomeHandle().getEJBHome() -> " + homeFromHandle.getClass().getSimpleName() + ", its create() identical: " + remote.isIdentical(homeFromHandle.create()));
             try {
                 home.remove("key");
             } catch (RemoveException e) {

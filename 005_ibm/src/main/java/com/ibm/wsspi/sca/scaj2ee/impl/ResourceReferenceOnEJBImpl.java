@@ -123,13 +123,13 @@ public class ResourceReferenceOnEJBImpl extends EObjectImpl implements ResourceR
     /**
      * Sets the resource reference bindings without inverse handling and adds the change notification to the chain.
      */
-	public NotificationChain basicSetResRefBindings(ResourceRefBinding newRefRefBindings, NotificationChain msgs) {
+	public NotificationChain basicSetResRefBindings(ResourceRefBinding newResRefBindings, NotificationChain msgs) {
         // Does no inverse handling; outside setResRefBindings the caller must tell the other end
         // itself.
         ResourceRefBinding oldResRefBindings = resRefBindings;
-        resRefBindings = newRefRefBindings;
+        resRefBindings = newResRefBindings;
         if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldResRefBindings, newRefRefBindings);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 1, oldResRefBindings, newResRefBindings);
             if (msgs == null) msgs = notification; else msgs.add(notification);
         }
         return msgs;

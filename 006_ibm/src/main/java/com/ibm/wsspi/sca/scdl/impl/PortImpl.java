@@ -393,8 +393,8 @@ public class PortImpl extends EObjectImpl implements Port {
 		Iterator it = getInterfaces().iterator();
 		while (it.hasNext()) {
 			Interface iface = (Interface)it.next();
-			InterfaceType ifaceIface = iface.getInterfaceType();
-			if (ifaceIface == interfaceType) {
+			InterfaceType ifaceType = iface.getInterfaceType();
+			if (ifaceType == interfaceType) {
 				return iface;
 			}
 		}

@@ -172,14 +172,14 @@ public static final String COPYRIGHT = "(C) Copyright Sample Vendor 2004, 2006."
 	/*
 	 * Local transaction resolver, kept outside the modelled features.
 	 */
-	private LocalTransactionResolverAttribute ltra = null;
+	private LocalTransactionResolverAttribute localTransactionResolver = null;
 	
 	public LocalTransactionResolverAttribute getLocalTransactionResolver() {
-		return ltra;
+		return localTransactionResolver;
 	}
 
   
 	public void setLocalTransactionResolver(LocalTransactionResolverAttribute value) {
-		ltra = value;
+		localTransactionResolver = value;
 	}
 } //TransactionImpl

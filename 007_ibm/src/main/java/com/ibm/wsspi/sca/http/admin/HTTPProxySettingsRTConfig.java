@@ -450,13 +450,13 @@ public class HTTPProxySettingsRTConfig implements Serializable{
     public String toString() {
         // The output is a heading at the top indent, then one line per setting at the child
         // indent. Settings whose flag is false print "<unset>" instead of their value.
-        String indentSting = RTConfigUtil.createIndent(childIndentLevel);
+        String indentString = RTConfigUtil.createIndent(childIndentLevel);
         StringBuffer buf = new StringBuffer();
         buf.append('\n');
         buf.append(RTConfigUtil.createIndent(topIndentLevel));
         buf.append("Proxy Settings: ");
         buf.append('\n');
-        buf.append(indentSting);
+        buf.append(indentString);
         buf.append("httpProxyHost: ");
         if (httpProxyHostIsSet) {
             buf.append(httpProxyHost);
@@ -464,7 +464,7 @@ public class HTTPProxySettingsRTConfig implements Serializable{
             buf.append("<unset>");
         }
         buf.append('\n');
-        buf.append(indentSting);
+        buf.append(indentString);
         buf.append("httpProxyPort: ");
         if (httpProxyPortIsSet) {
             buf.append(httpProxyPort);
@@ -472,7 +472,7 @@ public class HTTPProxySettingsRTConfig implements Serializable{
             buf.append("<unset>");
         }
         buf.append('\n');
-        buf.append(indentSting);
+        buf.append(indentString);
         buf.append("httpNonProxyHost: ");
         if (httpNonProxyHostsIsSet) {
             // The flag is only true after a non-null list was stored, so toString() cannot hit
@@ -482,7 +482,7 @@ public class HTTPProxySettingsRTConfig implements Serializable{
             buf.append("<unset>");
         }
         buf.append('\n');
-        buf.append(indentSting);
+        buf.append(indentString);
         buf.append("httpProxyCredentials: ");
         if (httpProxyCredentialsIsSet) {
             // Printing changes the credentials object's own indent level to one deeper than the
@@ -494,7 +494,7 @@ public class HTTPProxySettingsRTConfig implements Serializable{
             buf.append("<unset>");
         }
         buf.append('\n');
-        buf.append(indentSting);
+        buf.append(indentString);
         buf.append("httpsProxyHost: ");
         if (httpsProxyHostIsSet) {
             buf.append(httpsProxyHost);
@@ -502,7 +502,7 @@ public class HTTPProxySettingsRTConfig implements Serializable{
             buf.append("<unset>");
         }
         buf.append('\n');
-        buf.append(indentSting);
+        buf.append(indentString);
         buf.append("httpsProxyPort: ");
         if (httpsProxyPortIsSet) {
             buf.append(httpsProxyPort);
@@ -510,7 +510,7 @@ public class HTTPProxySettingsRTConfig implements Serializable{
             buf.append("<unset>");
         }
         buf.append('\n');
-        buf.append(indentSting);
+        buf.append(indentString);
         buf.append("httpsNonProxyHost: ");
         if (httpsNonProxyHostsIsSet) {
             buf.append(httpsNonProxyHosts.toString());
@@ -518,7 +518,7 @@ public class HTTPProxySettingsRTConfig implements Serializable{
             buf.append("<unset>");
         }
         buf.append('\n');
-        buf.append(indentSting);
+        buf.append(indentString);
         buf.append("httpsProxyCredentials: ");
         if (httpsProxyCredentialsIsSet) {
             // The same side effect applies to the HTTPS credentials.

@@ -1062,11 +1062,11 @@ protected static Object newInstance(final String className, final ClassLoader cl
 
             }
 
-            org.eclipse.emf.ecore.xml.type.internal.QName inDBReference = (org.eclipse.emf.ecore.xml.type.internal.QName) getExportBinding()
+            org.eclipse.emf.ecore.xml.type.internal.QName outDBReference = (org.eclipse.emf.ecore.xml.type.internal.QName) getExportBinding()
                     .getDataBindingReferenceName();
-            if (inDBReference != null) {
+            if (outDBReference != null) {
                 
-                outputDatabindingReference = constructQName(inDBReference);
+                outputDatabindingReference = constructQName(outDBReference);
                 
                 setoutputDatabindingReference(outputDatabindingReference);
 
@@ -1118,11 +1118,11 @@ protected static Object newInstance(final String className, final ClassLoader cl
                         "Response", bindingContext); //$NON-NLS-1$
             }
 
-            org.eclipse.emf.ecore.xml.type.internal.QName inDBReference = (org.eclipse.emf.ecore.xml.type.internal.QName) methodBinding
+            org.eclipse.emf.ecore.xml.type.internal.QName outDBReference = (org.eclipse.emf.ecore.xml.type.internal.QName) methodBinding
                     .getOutputDataBinding();
-            if (inDBReference != null) {
+            if (outDBReference != null) {
 
-                outputDatabindingReference = constructQName(inDBReference);
+                outputDatabindingReference = constructQName(outDBReference);
                 setoutputDatabindingReference(outputDatabindingReference);
             
             }
@@ -1170,8 +1170,8 @@ protected static Object newInstance(final String className, final ClassLoader cl
             outputDataBinding = (RecordHolderDataBinding)functionSelector;
         } else {
             OperationType opType = export.getTargetPort().getOperationType_(methodName);
-            QName expectedInputType = J2CCommonUtils.getExpectedType(opType, false);
-            bindingContext.put("ExpectedType", expectedInputType);
+            QName expectedOutputType = J2CCommonUtils.getExpectedType(opType, false);
+            bindingContext.put("ExpectedType", expectedOutputType);
             QName expectedElement = J2CCommonUtils.getExpectedElement(opType, false);
             if (expectedElement != null){
                 bindingContext.put("ExpectedElement", expectedElement);

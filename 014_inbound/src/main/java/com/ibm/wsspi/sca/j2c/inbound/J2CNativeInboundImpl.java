@@ -267,9 +267,9 @@ public class J2CNativeInboundImpl extends J2CInboundImpl implements
 	 * Failures are only reported through FFDC and not rethrown, so delivery continues even if the
 	 * metadata context could not be begun.
 	 */
-	private void startContext(ClassLoader target) {
+	private void startContext(ClassLoader cl) {
 		try {
-			ComponentMetaDataManager.beginContext(target);
+			ComponentMetaDataManager.beginContext(cl);
 		} catch (Exception e) {
 			FFDCFilter.processException(e, getClass().getName(), "startContext");
 		}

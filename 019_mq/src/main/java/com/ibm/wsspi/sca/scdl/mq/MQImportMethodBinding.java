@@ -31,7 +31,7 @@ public interface MQImportMethodBinding extends CommonImportMethodBinding {
 
 	String getOutDataBindingType();
 
-	void setInDataBindingType(String newOutputDataBindingType);
+	void setInDataBindingType(String newInDataBindingType);
 
 	String getOutputDataBindingType();
 
@@ -41,6 +41,6 @@ public interface MQImportMethodBinding extends CommonImportMethodBinding {
 
 	void setReplyTo(String newReplyTo);
 
-	void setOutDataBindingType(String newInputDataBindingType);
+	void setOutDataBindingType(String newOutDataBindingType);
 
 } // MQImportMethodBinding

@@ -1,7 +1,7 @@
 package com.ibm.ws.sca.deploy.scaj2ee.common;
 
 /**
- * Receives a descriptor problem as an id, an int error type and a single argument string.
+ * Receives a descriptor problem as a message, a Diagnostic.Kind ordinal and a problem id.
  */
 public interface CoreDescriptorErrorManager {
     
@@ -11,6 +11,6 @@ public interface CoreDescriptorErrorManager {
             + "Use, duplication, or disclosure\n"
             + "restricted by GSA ADP Schedule Contract with IBM Corp.\n\n".intern();
     
-    public void createError(String id, int errType, String args);
+    public void createError(String message, int kind, String id);
 
 }

@@ -103,9 +103,9 @@ public abstract class CoreDescriptorValidation implements CoreDescriptorConstant
 		
 		WebServiceExports wsExports = sfContent.getWsExports();
 		if (wsExports != null) {
-			List wxExportList = wsExports.getWsExport();
-			for (int i = 0; i < wxExportList.size(); i++) {
-				WebServiceExport wsExport = (WebServiceExport) wxExportList.get(i);
+			List wsExportList = wsExports.getWsExport();
+			for (int i = 0; i < wsExportList.size(); i++) {
+				WebServiceExport wsExport = (WebServiceExport) wsExportList.get(i);
 				String exportName = wsExport.getName();
 				List secRoleRefList = wsExport.getSecurityroleref();
 				// One set per export, so a role-ref name may repeat across exports without error.
@@ -295,7 +295,7 @@ public abstract class CoreDescriptorValidation implements CoreDescriptorConstant
 			// Role names are collected into a set first, so a role declared twice is warned about
 			// at most once.
 			Set<String> secRoleSet = new HashSet<String>();
-			Set<String> unboundAuthSet = new HashSet<String>();			
+			Set<String> boundRoleSet = new HashSet<String>();			
 			List secRoleAppList = appProjectConfiguration.getSecurityrole();
 			for (Iterator iter = secRoleAppList.iterator(); iter.hasNext();) {
 				SecurityRole element = (SecurityRole) iter.next();
@@ -317,9 +317,7 @@ public abstract class CoreDescriptorValidation implements CoreDescriptorConstant
 									.ordinal(), "APP_SECURITYROLE_BOUND_NO_EXIST_ERROR");//$NON-NLS-1$
 						}
 						else {
-							// Despite its name, this set holds the role names that do have an
-							// assignment.
-							unboundAuthSet.add(secRole.getRoleName());
+							boundRoleSet.add(secRole.getRoleName());
 						}
 					}
 				}
@@ -329,7 +327,7 @@ public abstract class CoreDescriptorValidation implements CoreDescriptorConstant
 			// iteration and is not fixed.
 			for (Iterator iter = secRoleSet.iterator(); iter.hasNext();) {
 				String roleName = (String)iter.next();
-				if ( !unboundAuthSet.contains(roleName)) {
+				if ( !boundRoleSet.contains(roleName)) {
 					errorManager.createError(
 							CommonPlugin.getResourceString("SCA.SCAJ2EE.Warning.InconsistentContent", //$NON-NLS-1$
 									new Object[]{roleName + " [appProject > securityrole] is not bound."}), Kind.WARNING.ordinal(), "APP_SECURITYROLE_NOT_BOUND"); //$NON-NLS-1$					

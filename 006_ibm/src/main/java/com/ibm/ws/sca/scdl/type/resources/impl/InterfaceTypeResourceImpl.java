@@ -32,24 +32,23 @@ public class InterfaceTypeResourceImpl extends
     public EObject getEObject(String uriFragment) {
         if (uriFragment.startsWith("interface.")) {
             // Translate interface or interface/operation
-        	EPackage pac = (EPackage)getContents().get(0);
+        	EPackage ePackage = (EPackage)getContents().get(0);
         	
         	// The text before the first '/' is the class name and the rest is the operation name.
         	// For example, "interface.Foo/bar" gives class "interface.Foo" and operation "bar".
-        	int stroff = uriFragment.indexOf('/');
-        	if (stroff!=-1) {
-        		String ifaceclass = uriFragment.substring(0,stroff);
-        		String oname = uriFragment.substring(stroff+1);
-        		EClass eclass = (EClass)pac.getEClassifier(ifaceclass);
+        	int slashIndex = uriFragment.indexOf('/');
+        	if (slashIndex!=-1) {
+        		String ifaceclass = uriFragment.substring(0,slashIndex);
+        		String oname = uriFragment.substring(slashIndex+1);
+        		EClass eclass = (EClass)ePackage.getEClassifier(ifaceclass);
         		if (eclass != null) {
 	                // The operation comes from the InterfaceType adapter attached to the EClass.
 	                InterfaceType itype = (InterfaceType)EcoreUtil.getAdapter(eclass.eAdapters(),InterfaceType.class);
-	                OperationType otype = itype.getOperationType_(oname);
-	                return otype;
+	                return itype.getOperationType_(oname);
         		}
         	} else {
         		// Fetch class
-        		EClass eclass = (EClass)pac.getEClassifier(uriFragment);
+        		EClass eclass = (EClass)ePackage.getEClassifier(uriFragment);
         		if (eclass != null) {
 	                InterfaceType itype = (InterfaceType)EcoreUtil.getAdapter(eclass.eAdapters(),InterfaceType.class);
 	                return itype;
@@ -57,9 +56,9 @@ public class InterfaceTypeResourceImpl extends
         	}
         } else if (uriFragment.startsWith("message.interface.")) {
             // Translate message interface
-        	EPackage pac = (EPackage)getContents().get(0);
+        	EPackage ePackage = (EPackage)getContents().get(0);
         	// Fetch class
-        	EClass eclass = (EClass)pac.getEClassifier(uriFragment);
+        	EClass eclass = (EClass)ePackage.getEClassifier(uriFragment);
         	if (eclass != null) {
                 InterfaceType itype = (InterfaceType)EcoreUtil.getAdapter(eclass.eAdapters(),InterfaceType.class);
                 return itype;
