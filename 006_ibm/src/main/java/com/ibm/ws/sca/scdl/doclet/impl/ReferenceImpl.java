@@ -74,7 +74,7 @@ public class ReferenceImpl extends com.ibm.wsspi.sca.scdl.impl.ReferenceImpl
 	 * @generated
 	 * @ordered
 	 */
-    protected long requestExpiration = 0L;
+    protected long requestExpiration = REQUEST_EXPIRATION_EDEFAULT;
 
     /**
 	 * This is true if the Request Expiration attribute has been set.
@@ -103,7 +103,7 @@ public class ReferenceImpl extends com.ibm.wsspi.sca.scdl.impl.ReferenceImpl
 	 * @generated
 	 * @ordered
 	 */
-    protected long responseExpiration = 0L;
+    protected long responseExpiration = RESPONSE_EXPIRATION_EDEFAULT;
 
     /**
 	 * This is true if the Response Expiration attribute has been set.

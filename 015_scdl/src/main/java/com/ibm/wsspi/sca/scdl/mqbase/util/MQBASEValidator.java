@@ -532,8 +532,8 @@ public class MQBASEValidator extends EObjectValidator {
      */
     public boolean validateCCSIDType_Min(int ccsidType,
             DiagnosticChain diagnostics, Map <Object, Object>context) {
-        boolean result = ccsidType >= 1;
-        if (!result && diagnostics != null) reportMinViolation(MQBASEPackage.Literals.CCSID_TYPE, ccsidType, 1, true, diagnostics, context);
+        boolean result = ccsidType >= CCSID_TYPE__MIN__VALUE;
+        if (!result && diagnostics != null) reportMinViolation(MQBASEPackage.Literals.CCSID_TYPE, ccsidType, CCSID_TYPE__MIN__VALUE, true, diagnostics, context);
         return result;
     }
 
@@ -799,8 +799,8 @@ public class MQBASEValidator extends EObjectValidator {
      */
     public boolean validateNineDigits_Min(int nineDigits, DiagnosticChain diagnostics,
             Map <Object, Object>context) {
-        boolean result = nineDigits >= 0;
-        if (!result && diagnostics != null) reportMinViolation(MQBASEPackage.Literals.NINE_DIGITS, nineDigits, 0, true, diagnostics, context);
+        boolean result = nineDigits >= NINE_DIGITS__MIN__VALUE;
+        if (!result && diagnostics != null) reportMinViolation(MQBASEPackage.Literals.NINE_DIGITS, nineDigits, NINE_DIGITS__MIN__VALUE, true, diagnostics, context);
         return result;
     }
 
@@ -812,8 +812,8 @@ public class MQBASEValidator extends EObjectValidator {
      */
     public boolean validateNineDigits_Max(int nineDigits, DiagnosticChain diagnostics,
             Map <Object, Object>context) {
-        boolean result = nineDigits <= 999999999;
-        if (!result && diagnostics != null) reportMaxViolation(MQBASEPackage.Literals.NINE_DIGITS, nineDigits, 999999999, true, diagnostics, context);
+        boolean result = nineDigits <= NINE_DIGITS__MAX__VALUE;
+        if (!result && diagnostics != null) reportMaxViolation(MQBASEPackage.Literals.NINE_DIGITS, nineDigits, NINE_DIGITS__MAX__VALUE, true, diagnostics, context);
         return result;
     }
 
