@@ -56,7 +56,7 @@ public class RTConfigFactory {
         //get method bindings model, create runtime model, and set to the top level binding runtime model:
         List bindingList = binding.getMethodBinding();
         // With a null or empty model list, setMethodBindings is never called. Null entries are
-        // skipped, so a list holding only nulls yields an empty list that is still set.
+        // skipped, so a list holding only nulls yields an empty list, which leaves it unset.
         if(bindingList != null && !bindingList.isEmpty()){
             List rtcList = new ArrayList();
             for(Iterator i = bindingList.iterator(); i.hasNext(); ) {
@@ -197,7 +197,7 @@ public class RTConfigFactory {
         for(Iterator i = headerList.iterator(); i.hasNext(); ) {
             HTTPHeader header = (HTTPHeader)i.next();
             // Null headers are dropped. A list containing only nulls still produces a headers
-            // object with an empty list.
+            // object, with its headers unset.
             if (header == null) {
                 continue;
             }
@@ -389,8 +389,8 @@ public class RTConfigFactory {
                 if (mb != null) mbRTCfg = createRTCMethodBinding(mb);
                 if (mbRTCfg != null) rtcList.add(mbRTCfg);
             }
-            // Set whenever the model list is non-empty, even if every entry was null and the
-            // result is empty.
+            // Called whenever the model list is non-empty. If every entry was null, the empty
+            // result leaves the method bindings unset.
             bindingRTCfg.setMethodBindings(rtcList);
         }
         return bindingRTCfg;

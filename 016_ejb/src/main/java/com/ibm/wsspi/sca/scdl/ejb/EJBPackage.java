@@ -63,8 +63,8 @@ public interface EJBPackage extends EPackage {
     int SLSB_EXPORT_BINDING__BINDING_QUALIFIER_GROUP = 2;
 
     /**
-     * IDs 3 and 4 are not named here. BINDING_QUALIFIERS therefore sits at 5, and this class's own
-     * features begin at 6.
+     * IDs 3 and 4 are not named here. BINDING_QUALIFIERS therefore sits at 5, the inherited export
+     * at 6, and this class's own features begin at 7.
      */
     int SLSB_EXPORT_BINDING__BINDING_QUALIFIERS = 5;
 
@@ -115,8 +115,8 @@ public interface EJBPackage extends EPackage {
     int SLSB_EXPORT_METHOD_BINDING_FEATURE_COUNT = 7;
 
     /**
-     * This class shares IDs 0 to 10 with the export binding. From 11 on the layouts differ, so the
-     * same ID names a different feature on each class.
+     * This class shares IDs 0 to 10 with the export binding, except 6: the import here, the export
+     * there. From 11 on the layouts differ, so the same ID names a different feature on each class.
      */
     int SLSB_IMPORT_BINDING = 3;
 

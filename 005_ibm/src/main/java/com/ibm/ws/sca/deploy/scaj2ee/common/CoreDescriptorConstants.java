@@ -17,8 +17,8 @@ public interface CoreDescriptorConstants {
     public static final String SCAJ2EE_FILE_EXT = "scaj2ee";
     public static final String SCA_MODULE_FILE = "sca.module";
     /**
-     * Web services binding and extension files, as relative paths under ejbModule/META-INF. Each
-     * bnd constant has a matching ext constant.
+     * Web services binding and extension files, as relative paths under ejbModule/META-INF, each
+     * bnd constant with a matching ext constant; then the application bindings file.
      */
     public static final String WEBSERVICES_BND_FILE_PATH = "ejbModule/META-INF/ibm-webservices-bnd.xmi";
     public static final String WEBSERVICES_EXT_FILE_PATH = "ejbModule/META-INF/ibm-webservices-ext.xmi";    

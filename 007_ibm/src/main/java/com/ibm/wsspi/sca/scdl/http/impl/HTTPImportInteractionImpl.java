@@ -695,7 +695,7 @@ public class HTTPImportInteractionImpl extends DescribableImpl implements HTTPIm
 		StringBuffer result = new StringBuffer(super.toString());
 		result.append(" (readTimeOut: "); //$NON-NLS-1$
 		// Features 5 to 7 print "<unset>" when their flag is false, even though the field holds
-		// the default. The string attributes print "null" when they are empty.
+		// the default. The string attributes print "null" when they are null.
 		if (readTimeOutESet) result.append(readTimeOut); else result.append("<unset>"); //$NON-NLS-1$
 		result.append(", numberOfRetries: "); //$NON-NLS-1$
 		if (numberOfRetriesESet) result.append(numberOfRetries); else result.append("<unset>"); //$NON-NLS-1$

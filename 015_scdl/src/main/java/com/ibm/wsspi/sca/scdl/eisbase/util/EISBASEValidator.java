@@ -477,7 +477,7 @@ public class EISBASEValidator extends EObjectValidator {
 	 */
 	public boolean validateConnectionPoolPropertyType(int connectionPoolPropertyType, DiagnosticChain diagnostics, Map context) {
 		// Any int passes, including zero and negative values; only Max Retries Type enforces a
-		// bound among the integer types here.
+		// bound among the int types here.
 		return true;
 	}
 

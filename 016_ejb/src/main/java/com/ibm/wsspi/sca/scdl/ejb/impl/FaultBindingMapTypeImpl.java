@@ -231,7 +231,7 @@ protected static final String FAULT_EDEFAULT = null;
 
     /**
      * Unsetting goes through the setter with the null default. Listeners therefore receive a SET
-     * notification from null, not a separate unset event.
+     * notification to null, not a separate unset event.
      */
     public void eUnset(int featureID)
     {

@@ -190,7 +190,7 @@ public class MQValidator extends EObjectValidator {
 				return validateMQENCINTEGERObject((MQENCINTEGER)value, diagnostics, context);
 			case 57:
 				// The value is unboxed, so a null Integer throws NullPointerException here instead
-				// of being reported. Case 173 does the same with Short.
+				// of being reported. Case 60 does the same with Short.
 				return validateMQLONG(((Integer)value).intValue(), diagnostics, context);
 			case 58:
 				return validateMQLONGObject((Integer)value, diagnostics, context);
