@@ -121,14 +121,13 @@ public class WebProjectConfigurationImpl extends EObjectImpl implements WebProje
 	 * @generated
 	 */
 	public NotificationChain basicSetLoginConfig(LoginConfig newLoginConfig, NotificationChain msgs) {
-		Object result = msgs;
 		LoginConfig oldLoginConfig = loginConfig;
 		loginConfig = newLoginConfig;
 		if (eNotificationRequired()) {
 			ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldLoginConfig, newLoginConfig);
-			if (result == null) result = notification; else ((NotificationChain)result).add(notification);
+			if (msgs == null) msgs = notification; else msgs.add(notification);
 		}
-		return (NotificationChain)result;
+		return msgs;
 	}
 
 	/**

@@ -347,7 +347,7 @@ public class ModuleAndLibraryAttributesImpl extends DescribableImpl implements M
 			if (msgs == null)
 				msgs = notification;
 			else
-				((NotificationChain) msgs).add(notification);
+				msgs.add(notification);
 		}
 		return msgs;
 	}

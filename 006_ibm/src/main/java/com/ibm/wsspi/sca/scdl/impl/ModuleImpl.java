@@ -516,9 +516,7 @@ public class ModuleImpl extends AggregateImpl implements Module {
 			}
 		}
 		final Visitor visitor=new Visitor();
-		final Part target=visitor.visit(this);
-
-		return target;
+		return visitor.visit(this);
 	}
    
    @Override

@@ -270,8 +270,8 @@ public class J2CInboundImpl implements MessageDrivenBean{
 
 	    // The buffer starts at 128 bytes and grows as the stack trace is written.
 	    ByteArrayOutputStream baos = new ByteArrayOutputStream(128);
-	    PrintStream sw = new PrintStream(baos);
-	    e.printStackTrace(sw);
+	    PrintStream out = new PrintStream(baos);
+	    e.printStackTrace(out);
 	    try {
 	        return (new String(baos.toByteArray(), "UTF-8"));
 
@@ -423,17 +423,9 @@ protected static Object newInstance(final String className, final ClassLoader cl
      * Converts an EMF QName into a javax.xml.namespace.QName.
      */
     private QName constructQName(org.eclipse.emf.ecore.xml.type.internal.QName emfQName) { //$NON-NLS-1$
-        QName constructedQName = null;
-        String localPart = ""; //$NON-NLS-1$
-        String uri = ""; //$NON-NLS-1$
-        String prefix = ""; //$NON-NLS-1$
-        localPart = emfQName.getLocalPart();
-        uri = emfQName.getNamespaceURI();
-        prefix = emfQName.getPrefix();
         // javax.xml.namespace.QName rejects a null local part or a null prefix with
         // IllegalArgumentException. A null namespace URI is stored as the empty string.
-        constructedQName = new QName(uri, localPart, prefix);
-        return constructedQName;
+        return new QName(emfQName.getNamespaceURI(), emfQName.getLocalPart(), emfQName.getPrefix());
     }
 
 	
@@ -457,23 +449,22 @@ protected static Object newInstance(final String className, final ClassLoader cl
                     log.debug("Databinding is an instance of BindingContext, setting the context map ");  //$NON-NLS-1$
                 }
                 BindingRegistry registry = BindingRegistryFactory.getInstance();
-                Map<String, Object> contextMap = bindingContext;
-                // This writes into the caller's map itself, not a copy. Keys set here, such as
+                // This writes into the caller's map itself. Keys set here, such as
                 // ExpectedType, stay in the shared request context and are seen by every binding
                 // created after this one.
-                contextMap.put("BindingRegistry", registry);
-                contextMap.put("BindingInvocation", invocationType); 
+                bindingContext.put("BindingRegistry", registry);
+                bindingContext.put("BindingInvocation", invocationType); 
                 OperationType opType = export.getTargetPort().getOperationType_(methodName);
                 QName expectedType = J2CCommonUtils.getExpectedType(opType, isInType);
-                contextMap.put("ExpectedType", expectedType);
+                bindingContext.put("ExpectedType", expectedType);
                 QName expectedElement = J2CCommonUtils.getExpectedElement(opType, isInType);
                 if (expectedElement != null){
-                    contextMap.put("ExpectedElement", expectedElement);                     
+                    bindingContext.put("ExpectedElement", expectedElement);                     
                 }
                 // Any BINDING_CONFIGURATION entry is dropped before the map is handed over, so
                 // this binding never receives one through the context.
-                contextMap.remove(BindingContext.BINDING_CONFIGURATION);  
-                ((BindingContext)db).setBindingContext(contextMap);
+                bindingContext.remove(BindingContext.BINDING_CONFIGURATION);  
+                ((BindingContext)db).setBindingContext(bindingContext);
             }
             return db;
         } catch (InstantiationException e) {
@@ -556,10 +547,9 @@ protected static Object newInstance(final String className, final ClassLoader cl
         }
         
         BindingRegistry bndReg = BindingRegistryFactory.getInstance();
-        Map<String, Object> bndCtxt = bindingContext;
         try {
             functionSelector = (FunctionSelector)bndReg.locateBinding(functionSelectorReference, 
-                    bndCtxt);
+                    bindingContext);
         } catch (BindingException e) {
 
             FFDCFilter.processException(e,
@@ -613,10 +603,9 @@ protected static Object newInstance(final String className, final ClassLoader cl
                             "the context map ");  //$NON-NLS-1$
                 }
                 BindingRegistry registry = BindingRegistryFactory.getInstance();
-                Map<String, Object> contextMap = bindingContext;
-                contextMap.put("BindingRegistry", registry);
-                contextMap.remove(BindingContext.BINDING_CONFIGURATION);
-                ((BindingContext)fs).setBindingContext(contextMap);
+                bindingContext.put("BindingRegistry", registry);
+                bindingContext.remove(BindingContext.BINDING_CONFIGURATION);
+                ((BindingContext)fs).setBindingContext(bindingContext);
             }
             return fs;
         } catch (InstantiationException e) {
