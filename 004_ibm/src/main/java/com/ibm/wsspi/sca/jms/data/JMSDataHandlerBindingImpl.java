@@ -299,13 +299,9 @@ public class JMSDataHandlerBindingImpl implements JMSDataHandlerBinding, Binding
 		
 		// Check to see if this is a Complex BO type that DataHandler supports
 		QName qname = this.getExpectedType();
-		if (qname == null) {
-			if (log.isEntryEnabled()) log.exit("isObjectType", false);
-			return false;
-		}
 		BOType boTypeService = (BOType)ServiceManager.INSTANCE.locateService("com/ibm/websphere/bo/BOType");
 		
-		Type boType = boTypeService.getType(qname.getNamespaceURI(), qname.getLocalPart());
+		Type boType = qname == null ? null : boTypeService.getType(qname.getNamespaceURI(), qname.getLocalPart());
 		if (boType == null) {
 			if (log.isEntryEnabled()) log.exit("isObjectType", false);
 			return false;

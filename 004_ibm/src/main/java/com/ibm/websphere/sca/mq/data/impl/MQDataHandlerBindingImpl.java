@@ -219,19 +219,17 @@ public class MQDataHandlerBindingImpl implements MQDataHandlerBinding, BindingCo
               if (log.isDebugEnabled()) {
                 log.debug( "Content of " + output.getClass().getName() + " " + output.toString() );
               }
-              try {
-                ((StringWriter) output).flush();
-                String writerContents = output.toString();
-                
-                if(writerContents != null) {
-                	// Text output is buffered in the StringWriter and only then written to the
-                	// message as MQCHAR data.
-                	outputStream.writeMQCHAR(writerContents);
-                }
-                
-                ((StringWriter) output).close();
+              // Errors writing to the message stream are passed on.
+              ((StringWriter) output).flush();
+              String writerContents = output.toString();
+              
+              if(writerContents != null) {
+              	// Text output is buffered in the StringWriter and only then written to the
+              	// message as MQCHAR data.
+              	outputStream.writeMQCHAR(writerContents);
               }
-              catch (IOException e) { throw e; /* Errors writing to the message stream are passed on */ }
+              
+              ((StringWriter) output).close();
             }
             else if (output instanceof OutputStream) {
               if (log.isDebugEnabled()) {
@@ -363,14 +361,9 @@ public class MQDataHandlerBindingImpl implements MQDataHandlerBinding, BindingCo
         }
   		
       	QName expectedQName = getExpectedType();
-      	if (expectedQName == null) {
-      		if (log.isEntryEnabled())
-      			log.exit("isObjectType", Boolean.valueOf(isObject));
-      		return isObject;
-      	}
       	
       	BOType boTypeService = (BOType) ServiceManager.INSTANCE.locateService("com/ibm/websphere/bo/BOType");
-  		Type boType = boTypeService.getType(expectedQName.getNamespaceURI(), expectedQName.getLocalPart());
+  		Type boType = expectedQName == null ? null : boTypeService.getType(expectedQName.getNamespaceURI(), expectedQName.getLocalPart());
   		if (boType == null) {
   			if (log.isEntryEnabled())
   				log.exit("isObjectType", Boolean.valueOf(isObject));
