@@ -5,11 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.Arrays;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import com.ibm.as400.access.AS400;
 import com.ibm.wsspi.server.status.WASStatusException;
@@ -42,5 +45,16 @@ class WASStatusOS400InstallRemoteTest {
         // "web" is an http template profile whose server runs: only getProfiles() skips it.
         assertEquals(Arrays.asList("webserver1"), install.getProfile("web").listActiveServers());
         assertThrows(WASStatusException.class, () -> install.getProfile("none"));
+    }
+
+    @Test
+    void withoutAnAS400TheLocalRegistryIsRead(@TempDir Path root) throws Exception {
+        Path properties = Files.createDirectories(root.resolve("properties"));
+        Path registry = Files.writeString(properties.resolve("profileRegistry.xml"),
+                "<profile name=\"web\" path=\"" + root.resolve("web") + "\" template=\"/t/http\"/>\n");
+        Files.writeString(properties.resolve("wasprofile.properties"), "WS_PROFILE_REGISTRY=" + registry + "\n");
+        WASStatusOS400InstallRemote local = new WASStatusOS400InstallRemote(root.toString(), null);
+        assertEquals(0, local.getProfiles().size());
+        assertThrows(WASStatusException.class, () -> local.getProfile("none"));
     }
 }

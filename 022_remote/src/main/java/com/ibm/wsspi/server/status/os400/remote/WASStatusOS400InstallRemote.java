@@ -143,10 +143,10 @@ public class WASStatusOS400InstallRemote extends WASStatusInstallImpl {
 		ArrayList profileList = new ArrayList();
 		
 		try {
-		    // This reads through the AS400 connection, so it relies on registryFile being an
-		    // IFSJavaFile. That is only the case when a non-null AS400 was passed to the
-		    // constructor.
-		    InputStream inStream = new IFSFileInputStream(as400, (IFSJavaFile) registryFile, -1);
+		    // The registry is read through the AS400 connection when one was given, else as a
+		    // local file, matching the file type the constructor chose.
+		    InputStream inStream = as400 != null ? new IFSFileInputStream(as400, (IFSJavaFile) registryFile, -1)
+		            : new FileInputStream(registryFile);
 			BufferedReader registryReader = new BufferedReader(new InputStreamReader(inStream));
 			try {
 			
@@ -209,7 +209,8 @@ public class WASStatusOS400InstallRemote extends WASStatusInstallImpl {
 	 */
 	protected WASStatusProfile getProfile(String profileName) throws WASStatusException {
 		try{
-		    InputStream inStream = new IFSFileInputStream(as400, (IFSJavaFile) registryFile, -1);
+		    InputStream inStream = as400 != null ? new IFSFileInputStream(as400, (IFSJavaFile) registryFile, -1)
+		            : new FileInputStream(registryFile);
 			BufferedReader registryReader = new BufferedReader(new InputStreamReader(inStream));
 			try {
 			
