@@ -50,8 +50,7 @@ class WASStatusOS400InstallRemoteTest {
     @Test
     void withoutAnAS400TheLocalRegistryIsRead(@TempDir Path root) throws Exception {
         Path properties = Files.createDirectories(root.resolve("properties"));
-        Path registry = Files.writeString(properties.resolve("profileRegistry.xml"),
-                "<profile name=\"web\" path=\"" + root.resolve("web") + "\" template=\"/t/http\"/>\n");
+        Path registry = Files.writeString(properties.resolve("profileRegistry.xml"), "<profile name=\"web\" path=\"/web\" template=\"/t/http\"/>\n");
         Files.writeString(properties.resolve("wasprofile.properties"), "WS_PROFILE_REGISTRY=" + registry + "\n");
         WASStatusOS400InstallRemote local = new WASStatusOS400InstallRemote(root.toString(), null);
         assertEquals(0, local.getProfiles().size());
